@@ -1,0 +1,71 @@
+package WebClient.Kernel.CommandExecutor;
+
+import WebClient.Kernel.CFrameManager;
+import WebClient.Kernel.Visual.CVDFrame;
+import WebClient.Kernel.Visual.CVisualMonitorThread;
+import WebClient.Resource.CResourceBundleManager;
+
+import java.awt.event.ActionEvent;
+import java.util.Locale;
+
+import javax.swing.AbstractAction;
+
+public class CEnglishLanguageAction extends AbstractAction implements ICommandUpdate
+{
+	public static CEnglishLanguageAction Instance()
+	{
+		if(_Instance==null)
+		{
+			_Instance = new CEnglishLanguageAction();
+		}
+		return _Instance;
+	}
+	private static CEnglishLanguageAction _Instance = null;
+	
+	protected CEnglishLanguageAction()
+	{
+		// Name is a resource key, not display text.
+		putValue("Name","K_EnglishLanguage");
+	}
+	
+	public void actionPerformed(ActionEvent evt)
+	{		
+		Locale loc;
+		
+		loc = CResourceBundleManager.Instance().GetLocale();
+		if(loc.getDisplayLanguage() == Locale.ENGLISH.getDisplayLanguage())
+			return;
+
+		// Once the bundle is switched, every menu, popup, toolbar and frame reruns Setup so their
+		// labels pick up the new locale.
+		CResourceBundleManager.Instance().Setup(Locale.ENGLISH);
+		
+		CMenu.Instance().Setup();
+		CMenuDevicePopup.Instance().Setup();
+		CMenuPortPopup.Instance().Setup();
+		CMenuTopologyViewPopup.Instance().Setup();
+		
+		CToolbar.Instance().Setup();
+		CVDFrame.Instance().Setup();
+		CVisualMonitorThread.Instance().Refresh();
+	}
+	
+	/**
+	 * Enabled only while the frame manager reports no frames.
+	 */
+	public boolean IsEnabled()
+	{
+		if( CFrameManager.Instance().GetFrames() == null )
+		{ return true; }
+		else { return false; }
+	}
+
+	public boolean IsChecked()
+	{
+		Locale loc = CResourceBundleManager.Instance().GetLocale();
+		if( loc.getDisplayLanguage() == Locale.ENGLISH.getDisplayLanguage() )
+			return true;
+		else
+			return false;
+	}	
+}

@@ -1,0 +1,60 @@
+package WebClient.Management.S86.MacAddress;
+
+import WebClient.Kernel.CFrameManager;
+import WebClient.Resource.CResourceBundleManager;
+
+import java.awt.event.ActionEvent;
+import java.util.ResourceBundle;
+
+import javax.swing.AbstractAction;
+
+public final class CDynamicAddressAction extends AbstractAction
+{
+	private static CDynamicAddressAction _Instance = null;
+
+	private final static String rcName = "WebClient.Management.S86.MacAddress.rc.Rc_MacAddress";
+
+	/**
+	 * Creates the single shared action on the first call and returns that same object afterwards.
+	 */
+	public static CDynamicAddressAction Instance()
+	{
+		if (_Instance == null)
+		{
+		  _Instance = new CDynamicAddressAction();
+		}
+		return _Instance;
+	}
+
+	protected CDynamicAddressAction()
+	{
+		putValue(AbstractAction.NAME, "K_DynamicAddress");
+	}
+	public void actionPerformed(ActionEvent evt)
+	{
+		// If the bundle is not loaded yet, it is installed and then fetched again.
+		ResourceBundle res = CResourceBundleManager.Instance().GetRes(rcName);
+		if (res == null)
+		{
+			CResourceBundleManager.Instance().installResource(rcName);
+			res = CResourceBundleManager.Instance().GetRes(rcName);
+		}
+
+		// The translated title identifies the open window; when OnTop reports true, no second
+		// dialog is created.
+		if (CFrameManager.Instance().OnTop(res.getString("K_DynamicAddress")))
+		{
+			return ;
+		}
+
+		CDynamicAddressDialog dlg = new CDynamicAddressDialog(null, res.getString("K_DynamicAddress"));
+		dlg.Create();
+		dlg.show();
+	}
+
+	protected String getRcName()
+	{
+		return rcName;
+	}
+
+}

@@ -1,0 +1,209 @@
+package WebClient.Management.S86.PortSetting;
+
+import WebClient.Kernel.CContinueError;
+import WebClient.Kernel.CDeviceDescriptor;
+import WebClient.Kernel.CDeviceDescriptorManager;
+import WebClient.Kernel.Management.CManagementPanel;
+import WebClient.Kernel.Management.IDialogButton;
+import WebClient.Kernel.Management.IDialogButtonControl;
+import WebClient.Resource.CResourceBundleManager;
+
+import java.awt.BorderLayout;
+import java.awt.event.ItemEvent;
+import java.awt.event.ItemListener;
+import java.util.ResourceBundle;
+
+import javax.swing.JPanel;
+import javax.swing.JScrollPane;
+import javax.swing.JTabbedPane;
+import javax.swing.event.TableModelEvent;
+import javax.swing.event.TableModelListener;
+
+/**
+ * Two tabs share one CPortSettingDoc: an editable port configuration table and a runtime status
+ * table whose model keeps the read-only default.
+ */
+public class CPortSettingPanel extends CManagementPanel
+    implements IDialogButton, TableModelListener, ItemListener {
+
+  /**
+   * Constructor
+   *
+   *
+   * @param ctl
+   *
+   */
+  public CPortSettingPanel(IDialogButtonControl ctl) {
+    super();
+    buttonControler = ctl;
+    theDoc = new CPortSettingDoc();
+    // Create must run before Refresh because Refresh reloads the tables that Create builds.
+    Create();
+    Refresh();
+
+    // The listener is added after the first Refresh, so loading the data does not enable OK and
+    // Apply.
+    configTable.getModel().addTableModelListener(this);
+
+    // OK (1) and Apply (3) start disabled. Any edit enables them, and Apply disables them again.
+    buttonControler.SetEnableStatus(1,false);
+    buttonControler.SetEnableStatus(3,false);
+  }
+
+  /**
+   * Customization
+   */
+  public boolean Exist(int nButton) {
+    // Button numbers match ActionRun: 1 is OK, 3 is Apply, 2 is Cancel and 4 is Refresh.
+    if(nButton == 1) return true;
+    if(nButton == 3) return true;
+    if(nButton == 2) return true;
+    if(nButton == 4) return true;
+
+    return false;
+  } // end of Exist
+  public boolean ActionRun(int nButton) {
+    if(nButton == 1) return OnOK();
+    if(nButton == 3) return OnApply();
+    if(nButton == 2) return OnCancel();
+    if(nButton == 4) return Refresh();
+
+    return false;
+  }
+
+  /**
+   * Summarize：Create
+   *
+   *
+   * @return boolean
+   *
+   */
+  public boolean Create() {
+    setLayout(new BorderLayout());
+
+    ResourceBundle res = CResourceBundleManager.Instance().GetRes(rcName);
+   
+    configTable = new CPortSettingConfigTable(theDoc);
+    JScrollPane configScrollPane = new JScrollPane(configTable);
+    JPanel configPanel = new JPanel(new BorderLayout());
+    configPanel.add(configScrollPane, BorderLayout.CENTER);
+
+    runtimeTable = new CPortSettingRuntimeTable(theDoc);
+    JScrollPane runtimeScrollPane = new JScrollPane(runtimeTable);
+    JPanel runtimePanel = new JPanel(new BorderLayout());
+    runtimePanel.add(runtimeScrollPane, BorderLayout.CENTER);
+
+    JTabbedPane tabbedPane = new JTabbedPane();
+    tabbedPane.add(configPanel);
+    tabbedPane.add(runtimePanel);
+    // Titles are set by tab index, so they must follow the add order above.
+    tabbedPane.setTitleAt(0, res.getString("K_ConfigTitle"));
+    tabbedPane.setTitleAt(1, res.getString("K_RuntimeTitle"));
+    this.add(tabbedPane, BorderLayout.CENTER);
+
+    return true;
+  } // end of Create()
+
+  /**
+   * Summarize：Update UI
+   *
+   * @return boolean
+   */
+  public boolean Refresh() {
+    CContinueError.Instance().Start();
+    // The descriptor is refreshed before either table, so both tables read the same fresh device
+    // state.
+    CDeviceDescriptor descriptor = CDeviceDescriptorManager.Instance().getDescriptor(macAddress);
+    descriptor.Refresh(2);
+
+
+    configTable.Refresh();
+    runtimeTable.Refresh();
+    CContinueError.Instance().End();
+    return true;
+  }
+
+
+  /**
+   * Summarize：OK
+   *
+   * @return boolean
+   */
+  public boolean OnOK() {
+    // OK applies exactly as Apply does and always reports success.
+    OnApply();
+ 
+    return true;
+  }
+
+  /**
+   * Summarize：Apply
+   *
+   * @return boolean
+   */
+  public boolean OnApply() {
+    CContinueError.Instance().Start();
+    // The editor value is collected before the doc takes the table, so a cell still being edited
+    // is included.
+    configTable.getEditorValue();
+    theDoc.setPortConfigTable(configTable);
+    // The data is read back after writing, so the tables show what the device now holds.
+    Refresh();
+    CContinueError.Instance().End();
+ 
+    buttonControler.SetEnableStatus(1,false);
+    buttonControler.SetEnableStatus(3,false);
+ 
+    return true;
+  }
+
+  /**
+   * Summarize：Cancel
+   *
+   * @return boolean
+   */
+  public boolean OnCancel() {
+    return true;
+  }
+
+  public void itemStateChanged(ItemEvent e) {
+    buttonControler.SetEnableStatus(3,true);
+    buttonControler.SetEnableStatus(1,true);
+  }
+
+  public void tableChanged(TableModelEvent e) {
+    buttonControler.SetEnableStatus(3,true);
+    buttonControler.SetEnableStatus(1,true);
+  }
+
+  public void setCurrentObject(String strMac) {
+    theDoc.setCurrentObject(strMac);
+    // Refresh looks up the device descriptor by this MAC.
+    macAddress = strMac;
+  }
+
+  /**
+   * RC name
+   */
+  private String rcName = CPortSettingAction.Instance().getRcName();
+
+  /**
+   * The data
+   */
+  private CPortSettingDoc theDoc;
+
+  /**
+   * Button
+   */
+  private IDialogButtonControl buttonControler;
+ 
+  /**
+   * Config table
+   */
+  private CPortSettingConfigTable configTable;
+
+  /**
+   * Runtime table
+   */
+  private CPortSettingRuntimeTable runtimeTable;
+} // end of CPortSettingPanel
