@@ -134,7 +134,7 @@ public abstract class CManagementDialog extends JInternalFrame
 			// A vetoed selection is ignored; registration before that point has already happened.
 			addVetoableChangeListener(this);
 			addInternalFrameListener(CActivatedAdapter.Instance());
-			CFrameManager.Instance().Add((IInternalFrameLayer)this);
+			CFrameManager.Instance().Add(this);
 
 			CWebKernel.Instance().desktop.add(this);
 			this.setSelected(true);
@@ -177,7 +177,7 @@ public abstract class CManagementDialog extends JInternalFrame
 				// closing; vetoableChange deletes it again during the close.
 				if((CContinueError.Instance().GetLastError() == 0))
 				{
-					CFrameManager.Instance().Delete((IInternalFrameLayer)this);
+					CFrameManager.Instance().Delete(this);
 					try {setClosed(true);}
 					catch (PropertyVetoException e){}
 				}
@@ -186,7 +186,7 @@ public abstract class CManagementDialog extends JInternalFrame
 			if(source == ButtonCancel)
 			{
 				dialogButton.ActionRun(IDialogButton.CANCEL);
-				CFrameManager.Instance().Delete((IInternalFrameLayer)this);
+				CFrameManager.Instance().Delete(this);
 				try {setClosed(true);} catch (PropertyVetoException e){}
 			}
 			if(source == ButtonApply)
@@ -214,7 +214,7 @@ public abstract class CManagementDialog extends JInternalFrame
 			if(source == ButtonClose)
 			{
 				dialogButton.ActionRun(IDialogButton.CLOSE);
-				CFrameManager.Instance().Delete((IInternalFrameLayer)this);
+				CFrameManager.Instance().Delete(this);
 				try {setClosed(true);} catch (PropertyVetoException e){}
 			}
 
@@ -293,7 +293,7 @@ public abstract class CManagementDialog extends JInternalFrame
 
 		if(name.equals("closed") && value.equals(Boolean.TRUE))
 		{
-			CFrameManager.Instance().Delete((IInternalFrameLayer)this);
+			CFrameManager.Instance().Delete(this);
 		}
 	}
 

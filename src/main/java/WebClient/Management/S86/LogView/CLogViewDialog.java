@@ -19,7 +19,7 @@ public class CLogViewDialog extends CManagementDialog
     }
     public boolean Create()
     {
-        super.Create( ( IPanelProvide ) this);
+        super.Create( this );
         return true;
     }
 

@@ -1,0 +1,56 @@
+package WebClient.Kernel;
+
+import java.awt.AWTEvent;
+import java.awt.Component;
+import java.awt.EventQueue;
+import java.awt.Toolkit;
+import java.awt.event.KeyEvent;
+import java.awt.event.MouseEvent;
+
+import javax.swing.SwingUtilities;
+
+/**
+ * The event queue that makes a CModalFrame modal: while blocking is enabled, mouse and key
+ * events aimed at the restricted components or their children are swallowed.
+ */
+public class Blocker extends EventQueue {
+
+	private static Blocker _Instance = null;
+
+	private Component[] restrictedComponents;
+	private boolean blockingEnabled = false;
+
+	public static synchronized Blocker Instance() {
+		if (_Instance == null) {
+			_Instance = new Blocker();
+			Toolkit.getDefaultToolkit().getSystemEventQueue().push(_Instance);
+		}
+		return _Instance;
+	}
+
+	public void setRestrictedComponents(Component[] restrictedComponents) {
+		this.restrictedComponents = restrictedComponents;
+	}
+
+	public void setBlockingEnabled(boolean blockingEnabled) {
+		this.blockingEnabled = blockingEnabled;
+	}
+
+	protected void dispatchEvent(AWTEvent event) {
+		if (blockingEnabled && isRestricted(event))
+			return;
+		super.dispatchEvent(event);
+	}
+
+	private boolean isRestricted(AWTEvent event) {
+		Component[] restricted = restrictedComponents;
+		if (restricted == null || !(event instanceof MouseEvent || event instanceof KeyEvent))
+			return false;
+		Component source = (Component) event.getSource();
+		for (int i = 0; i < restricted.length; i++) {
+			if (source == restricted[i] || SwingUtilities.isDescendingFrom(source, restricted[i]))
+				return true;
+		}
+		return false;
+	}
+}
