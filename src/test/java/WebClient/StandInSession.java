@@ -16,6 +16,11 @@ import java.util.concurrent.Callable;
 import java.util.function.BooleanSupplier;
 
 import javax.swing.JFrame;
+import javax.swing.JInternalFrame;
+import javax.swing.JMenuItem;
+import javax.swing.MenuElement;
+
+import WebClient.Kernel.CWebKernel;
 
 /**
  * Test support: starts the device stand-in on a free loopback address with the given data files,
@@ -95,5 +100,34 @@ public class StandInSession {
                 found.addAll(find((Container) c, type));
         }
         return found;
+    }
+
+    /** The menu item named by its resource key (as S86Menu and the pop-ups name them) below a menu. */
+    public static JMenuItem item(MenuElement menu, String key) {
+        for (MenuElement e : menu.getSubElements()) {
+            if (e instanceof JMenuItem && key.equals(((JMenuItem) e).getName()))
+                return (JMenuItem) e;
+            JMenuItem found = item(e, key);
+            if (found != null)
+                return found;
+        }
+        return null;
+    }
+
+    /** Clicks a menu item on the event thread, as a person's click does, without waiting for it. */
+    public static void click(JMenuItem item) {
+        EventQueue.invokeLater(item::doClick);
+    }
+
+    /** Waits for the desktop's frame with this title and returns it. */
+    public static JInternalFrame frame(String title) throws Exception {
+        JInternalFrame[] found = new JInternalFrame[1];
+        waitFor("the frame " + title, () -> {
+            for (JInternalFrame f : CWebKernel.Instance().desktop.getAllFrames())
+                if (title.equals(f.getTitle()) && f.isShowing())
+                    found[0] = f;
+            return found[0] != null;
+        });
+        return found[0];
     }
 }
