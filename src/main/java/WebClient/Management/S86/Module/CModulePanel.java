@@ -133,7 +133,7 @@ class CModulePanel extends CManagementPanel
 		//设置CPU顺序
 		theDoc.setCPUSequence(m1RButton.isSelected());
 		//设置按钮是否被选中
-		m1RButton.setSelected(theDoc.getCPUSequence());
+		(theDoc.getCPUSequence() ? m1RButton : m2RButton).setSelected(true);
 		//结束错误
 		CContinueError.Instance().End();
 		//设置Apply按钮不可用
@@ -153,6 +153,8 @@ class CModulePanel extends CManagementPanel
 		CContinueError.Instance().Start();
 		//更新模块
 		moduleTable.Refresh();
+		// The group clears the other button, so the device's preference is shown by selecting it.
+		(theDoc.getCPUSequence() ? m1RButton : m2RButton).setSelected(true);
 		//结束错误
 		CContinueError.Instance().End();
 		//设置OK和Apply按钮不可用
@@ -180,7 +182,7 @@ class CModulePanel extends CManagementPanel
 		ButtonGroup buttonGroup = new ButtonGroup();
 		m1RButton = new JRadioButton(res.getString("K_Module_M1"));
 		m2RButton = new JRadioButton(res.getString("K_Module_M2"));
-		// M1 is selected at start; the device preference is read back only during Apply.
+		// M1 is selected at start, until Refresh shows the device's preference.
 		m1RButton.setSelected(true);
 		//为RadioButton添加group
 		buttonGroup.add(m1RButton);
