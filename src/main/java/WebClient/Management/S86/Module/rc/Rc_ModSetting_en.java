@@ -28,7 +28,7 @@ public class Rc_ModSetting_en extends ListResourceBundle {
 		{"K_Module_ConfType", "Configured Module"},
 		{"K_Module_OnlineType", "Online Module"},
 		{"K_Module_Status", "Status"},
-		{"K_Module_Message", "The selected Module will"},
+		{"K_Module_Message", "The selected Module will "},
 		{"K_RefreshPage", " "}
 	};
 
