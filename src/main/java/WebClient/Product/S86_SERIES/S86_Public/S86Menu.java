@@ -11,6 +11,7 @@ import WebClient.Management.Public.Help.CHelpAction;
 import WebClient.Management.Public.HostName.CHostNameAction;
 import WebClient.Management.Public.Password.CPasswordAction;
 import WebClient.Management.Public.Password.CTelnetPwdAction;
+import WebClient.Management.Public.System.CFactoryResetAction;
 import WebClient.Management.Public.System.CSaveConfigurationAction;
 import WebClient.Management.Public.System.CSysTimeAction;
 import WebClient.Management.Public.System.CSystemReloadAction;
@@ -113,6 +114,7 @@ public class S86Menu {
 		curMenuItem = CMenu.Instance().CreateMenuItem(curMenu, CHostNameAction.Instance(), "K_HostName");
 		curMenuItem = CMenu.Instance().CreateMenuItem(curMenu,CSysTimeAction.Instance(),"K_SysTime");
 		curMenuItem = CMenu.Instance().CreateMenuItem(curMenu, CSystemReloadAction.Instance(), "K_SystemReload");
+		curMenuItem = CMenu.Instance().CreateMenuItem(curMenu, CFactoryResetAction.Instance(), "K_FactoryReset");
 		curMenuItem = CMenu.Instance().CreateMenuItem(curMenu, CSaveConfigurationAction.Instance(), "K_SaveConfiguration");
 		MenuIndex ++;
 				

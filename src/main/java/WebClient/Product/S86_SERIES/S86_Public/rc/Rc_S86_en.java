@@ -61,6 +61,7 @@ public class Rc_S86_en extends ListResourceBundle
             {"K_HostName", "System Name"},                         //系统名称
             {"K_SysTime", "System Time"},                          //系统时间
             {"K_SystemReload", "System Reload"},                  ///重启设备
+            {"K_FactoryReset", "Factory Reset"},                  //恢复出厂设置
             {"K_SaveConfiguration", "Save Configuration"},        //保存设置
 
             {"K_Window", "Window"},                                //窗口

@@ -56,6 +56,7 @@ public class Rc_S86_zh extends ListResourceBundle
             {"K_HostName", "\u7cfb\u7edf\u540d\u79f0"},                         //系统名称
             {"K_SysTime", "\u7cfb\u7edf\u65f6\u95f4"},                          //系统时间
             {"K_SystemReload", "\u91cd\u542f\u8bbe\u5907"},                  ///重启设备
+            {"K_FactoryReset", "\u6062\u590d\u51fa\u5382\u8bbe\u7f6e"},                  //恢复出厂设置
             {"K_SaveConfiguration", "\u4fdd\u5b58\u8bbe\u7f6e"},        //保存设置
 
             {"K_Window", "\u7a97\u53e3"},                                //窗口
