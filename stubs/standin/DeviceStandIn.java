@@ -25,7 +25,8 @@ import java.util.Map;
  *
  * Data file: a line "> command" gives the exact command text (spaces kept, a trailing one too);
  * the lines up to the next "> " line are its reply. Lines starting with "#" are comments. A later
- * file's reply replaces an earlier one's.
+ * file's reply replaces an earlier one's. A line break that ends a received command ends its CLI
+ * line, so "show version \r\n" is answered from "> show version ".
  *
  * Run: java stubs/standin/DeviceStandIn.java [address] data-file...
  */
@@ -98,7 +99,7 @@ public class DeviceStandIn {
 
         StringBuilder reply = new StringBuilder("<OPTION>\r\n");
         synchronized (this) {
-            for (String line : replies.getOrDefault(command, List.of()))
+            for (String line : replies.getOrDefault(command.replaceAll("(\r\n)+$", ""), List.of()))
                 reply.append(line).append("<OPTION>\r\n");
         }
         byte[] body = reply.toString().getBytes(StandardCharsets.UTF_8);

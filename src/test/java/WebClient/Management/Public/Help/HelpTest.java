@@ -40,8 +40,6 @@ public class HelpTest {
 
     @Test
     public void aboutShowsTheLogoAndTheDeviceVersion() throws Exception {
-        session.device.setReply("show version \r\n", "System description      : DES-7206 chassis switch",
-                "System software version : 10.3.00(2)");
         JInternalFrame dialog = open(toolbarButton("K_About"));
         Icon logo = onEdt(() -> find(dialog, JLabel.class).get(0).getIcon());
         assertTrue(logo.getIconWidth() > 0);
