@@ -162,9 +162,9 @@ public class CPortSettingDoc extends CManagementDoc {
 			if (!strFlowctl.equals(strOldFlowctl)) {
 				cmdStr += "flowcontrol " + strFlowctl + "\r\n";
 			}
-			CCLIEngine.Instance().Request(macAddress, "\u0002CONFIG",
-					cmdStr);
 		}
+		CCLIEngine.Instance().Request(macAddress, "\u0002CONFIG",
+				cmdStr);
 		return true;
 	}
 

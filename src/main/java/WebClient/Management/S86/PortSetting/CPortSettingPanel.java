@@ -20,8 +20,8 @@ import javax.swing.event.TableModelEvent;
 import javax.swing.event.TableModelListener;
 
 /**
- * Two tabs share one CPortSettingDoc: an editable port configuration table and a runtime status
- * table whose model keeps the read-only default.
+ * Three tabs share one CPortSettingDoc: an editable port configuration table, a runtime status
+ * table whose model keeps the read-only default, and an editable rate control table.
  */
 public class CPortSettingPanel extends CManagementPanel
     implements IDialogButton, TableModelListener, ItemListener {
@@ -44,6 +44,7 @@ public class CPortSettingPanel extends CManagementPanel
     // The listener is added after the first Refresh, so loading the data does not enable OK and
     // Apply.
     configTable.getModel().addTableModelListener(this);
+    rateCtrlTable.getModel().addTableModelListener(this);
 
     // OK (1) and Apply (3) start disabled. Any edit enables them, and Apply disables them again.
     buttonControler.SetEnableStatus(1,false);
@@ -93,12 +94,19 @@ public class CPortSettingPanel extends CManagementPanel
     JPanel runtimePanel = new JPanel(new BorderLayout());
     runtimePanel.add(runtimeScrollPane, BorderLayout.CENTER);
 
+    rateCtrlTable = new CPortRateCtrlTable(theDoc);
+    JScrollPane rateCtrlScrollPane = new JScrollPane(rateCtrlTable);
+    JPanel rateCtrlPanel = new JPanel(new BorderLayout());
+    rateCtrlPanel.add(rateCtrlScrollPane, BorderLayout.CENTER);
+
     JTabbedPane tabbedPane = new JTabbedPane();
     tabbedPane.add(configPanel);
     tabbedPane.add(runtimePanel);
+    tabbedPane.add(rateCtrlPanel);
     // Titles are set by tab index, so they must follow the add order above.
     tabbedPane.setTitleAt(0, res.getString("K_ConfigTitle"));
     tabbedPane.setTitleAt(1, res.getString("K_RuntimeTitle"));
+    tabbedPane.setTitleAt(2, res.getString("K_RateCtrlTitle"));
     this.add(tabbedPane, BorderLayout.CENTER);
 
     return true;
@@ -119,6 +127,7 @@ public class CPortSettingPanel extends CManagementPanel
 
     configTable.Refresh();
     runtimeTable.Refresh();
+    rateCtrlTable.Refresh();
     CContinueError.Instance().End();
     return true;
   }
@@ -147,6 +156,8 @@ public class CPortSettingPanel extends CManagementPanel
     // is included.
     configTable.getEditorValue();
     theDoc.setPortConfigTable(configTable);
+    rateCtrlTable.getEditorValue();
+    theDoc.setPortRateCtrlTable(rateCtrlTable);
     // The data is read back after writing, so the tables show what the device now holds.
     Refresh();
     CContinueError.Instance().End();
@@ -206,4 +217,9 @@ public class CPortSettingPanel extends CManagementPanel
    * Runtime table
    */
   private CPortSettingRuntimeTable runtimeTable;
+
+  /**
+   * Rate control table
+   */
+  private CPortRateCtrlTable rateCtrlTable;
 } // end of CPortSettingPanel

@@ -21,8 +21,8 @@ public class Rc_PortSetting_en extends ListResourceBundle
 		{"K_PortTxRateCtrlColumn","Tx Rate(KBps)"},
 		{"K_PortRxRateCtrlColumn","Rx Rate(KBps)"},			
 		
-		{"K_Statusup","up"},
-		{"K_Statusdown","down"},
+		{"K_Statusup","Up"},
+		{"K_Statusdown","Down"},
 
 		{"K_DuplexHalf","Half"},
 		{"K_DuplexFull","Full"},		

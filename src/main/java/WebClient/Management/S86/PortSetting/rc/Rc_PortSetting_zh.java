@@ -21,8 +21,8 @@ public class Rc_PortSetting_zh extends ListResourceBundle
 		{"K_PortTxRateCtrlColumn","入口速率(KBps)"},
 		{"K_PortRxRateCtrlColumn","出口速率(KBps)"},			
 		
-		{"K_Statusup","up"},
-		{"K_Statusdown","down"},
+		{"K_Statusup","Up"},
+		{"K_Statusdown","Down"},
 
 		{"K_DuplexHalf","Half"},
 		{"K_DuplexFull","Full"},		
