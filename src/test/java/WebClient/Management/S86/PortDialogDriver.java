@@ -60,6 +60,14 @@ public class PortDialogDriver {
         return shown;
     }
 
+    /** The cells of one table row. Call on the event thread. */
+    public static List<Object> row(JTable table, int r) {
+        Object[] cells = new Object[table.getColumnCount()];
+        for (int c = 0; c < cells.length; c++)
+            cells[c] = table.getValueAt(r, c);
+        return List.of(cells);
+    }
+
     /** Presses the frame's button of this text. Call on the event thread. */
     public static Void press(JInternalFrame frame, String text) {
         for (JButton b : all(frame.getContentPane(), JButton.class))

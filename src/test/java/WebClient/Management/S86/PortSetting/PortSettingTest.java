@@ -4,6 +4,7 @@ import static WebClient.Management.S86.PortDialogDriver.all;
 import static WebClient.Management.S86.PortDialogDriver.edit;
 import static WebClient.Management.S86.PortDialogDriver.open;
 import static WebClient.Management.S86.PortDialogDriver.press;
+import static WebClient.Management.S86.PortDialogDriver.row;
 import static WebClient.Management.S86.PortDialogDriver.since;
 import static WebClient.StandInSession.onEdt;
 import static org.junit.Assert.assertEquals;
@@ -83,13 +84,6 @@ public class PortSettingTest {
         });
         assertEquals(List.of("[CONFIG] interface GigabitEthernet 1/1\r\ndescription uplink-core\r\nno shutdown\r\n"
                 + "duplex full\r\nspeed auto\r\nflowcontrol auto\r\n"), since(session, n, "CONFIG"));
-    }
-
-    private static List<Object> row(JTable table, int r) {
-        Object[] cells = new Object[table.getColumnCount()];
-        for (int c = 0; c < cells.length; c++)
-            cells[c] = table.getValueAt(r, c);
-        return List.of(cells);
     }
 
     /** "interface X" for each of the 28 ports in order, each followed by its changes. */
