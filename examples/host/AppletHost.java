@@ -4,6 +4,7 @@ import WebClient.CWebClientApplet;
 
 import java.applet.AppletContext;
 import java.applet.AppletStub;
+import java.awt.EventQueue;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import java.net.URL;
@@ -67,9 +68,16 @@ public class AppletHost implements AppletStub {
                 System.exit(0);
             }
         });
-        applet.init();
-        applet.start();
+        // As a browser does: the applet's area is shown and sized, init() builds the applet's
+        // components, the host lays them out, and only then start() runs.
         frame.setVisible(true);
+        applet.init();
+        try {
+            EventQueue.invokeAndWait(frame::validate);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        applet.start();
         return frame;
     }
 

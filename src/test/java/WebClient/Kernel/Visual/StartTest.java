@@ -23,7 +23,7 @@ public class StartTest {
         List<String> drawn = StandInSession.onEdt(() -> {
             List<String> names = new ArrayList<>();
             ObjectNode device = CObjectTree.Instance().GetRoot().child;
-            names.add(device.style.desc + (device.visualPanel.isShowing() ? "" : " (hidden)"));
+            names.add(device.style.desc + (device.visualPanel.getVisibleRect().isEmpty() ? " (hidden)" : ""));
             for (ObjectNode module = device.child; module != null; module = module.next)
                 names.add(module.style.desc + (module.visualPanel.isShowing() ? "" : " (hidden)"));
             return names;
