@@ -1,7 +1,8 @@
 package WebClient.Kernel.Visual;
 
 /**
- * Port image panel whose popup-trigger release opens the port menu through VisualPortMouseAdapter.
+ * Port image panel whose popup-trigger press or release opens the port menu through
+ * VisualPortMouseAdapter.
  */
 class CVisualPortPanel extends CVisualImagePanel  
 {

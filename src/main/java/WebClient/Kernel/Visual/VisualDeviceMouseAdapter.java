@@ -14,10 +14,16 @@ class VisualDeviceMouseAdapter extends MouseAdapter
 		this.pl = panel;
 	}
 	
+	// On X11 the pop-up trigger comes with the press, elsewhere with the release.
+	public void mousePressed(MouseEvent evt)
+	{
+		mouseReleased(evt);
+	}
+
 	public void mouseReleased(MouseEvent evt)
 	{
-		// Only popup-trigger releases act. The selection is set first so that RefreshSelected and
-		// the device menu work on this panel.
+		// Only popup-trigger presses and releases act. The selection is set first so that
+		// RefreshSelected and the device menu work on this panel.
 		if(evt.isPopupTrigger())
 		{
 			CVisualImagePanel.selected = this.pl;

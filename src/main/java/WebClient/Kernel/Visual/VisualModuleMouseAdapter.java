@@ -14,6 +14,12 @@ class VisualModuleMouseAdapter extends MouseAdapter
 		this.pl = panel;
 	}
 	
+	// On X11 the pop-up trigger comes with the press, elsewhere with the release.
+	public void mousePressed(MouseEvent evt)
+	{
+		mouseReleased(evt);
+	}
+
 	public void mouseReleased(MouseEvent evt)
 	{
 		if(evt.isPopupTrigger())
