@@ -6,6 +6,7 @@ import WebClient.Kernel.CommandExecutor.CMenu;
 import WebClient.Kernel.CommandExecutor.CUserSettingAction;
 import WebClient.Kernel.CommandExecutor.CWindowCascadeAction;
 import WebClient.Kernel.CommandExecutor.CWindowTileAction;
+import WebClient.Kernel.CommandExecutor.CWindowVDAction;
 import WebClient.Management.Public.Help.CAboutAction;
 import WebClient.Management.Public.Help.CHelpAction;
 import WebClient.Management.Public.HostName.CHostNameAction;
@@ -124,6 +125,8 @@ public class S86Menu {
 		FrameIndex ++;
 		curMenuItem = CMenu.Instance().CreateMenuItem(curMenu, CWindowCascadeAction.Instance(), "K_WindowCascade");
 		FrameIndex ++;
+		curMenuItem = CMenu.Instance().CreateMenuItem(curMenu, CWindowVDAction.Instance(), "K_WindowVD");
+		FrameIndex ++;
 		curMenu.addSeparator();
 		FrameIndex ++;
 		curMenuItem = CMenu.Instance().CreateMenuItem(curMenu, CUserSettingAction.Instance(), "K_UserSetting");
@@ -152,8 +155,8 @@ public class S86Menu {
 		curMenu.addSeparator();
 		FrameIndex ++;
 		// MenuIndex is 5 here (Config, VLAN, Admin, Report, SystemTools), which is Window's
-		// zero-based position. FrameIndex is 8: tile, cascade, separator, user setting, separator,
-		// Language, Look&Feel, separator.
+		// zero-based position. FrameIndex is 9: tile, cascade, device view, separator, user
+		// setting, separator, Language, Look&Feel, separator.
 		CMenu.Instance().setVDFrameMenuIndex(MenuIndex);
 		CMenu.Instance().setFirstVDFrameIndex(FrameIndex);
 		
