@@ -75,6 +75,8 @@ public class CWebKernel
 		loc = Locale.ENGLISH;
 		CResourceBundleManager.Instance().Setup(loc);
 		
+		// The requests below report their net and parse errors through this thread's entries.
+		CContinueError.Instance().Start();
 		CAuthenticator.Instance().Create();
 		CAuthenticator.Instance().Authenticate( 15 );
 
@@ -107,6 +109,7 @@ public class CWebKernel
 		CDeviceDescriptorManager.Instance();
 		
 		CVisualMonitorThread.Instance().start();
+		CContinueError.Instance().End();
 
 		CWebClientApplet.Instance().getContentPane().add( panelMain, BorderLayout.CENTER );		
 		
