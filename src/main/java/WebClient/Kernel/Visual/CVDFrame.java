@@ -72,8 +72,6 @@ public class CVDFrame extends JInternalFrame implements VetoableChangeListener, 
 			this.addInternalFrameListener(CActivatedAdapter.Instance());
 			CFrameManager.Instance().Add(this);
 			CWebKernel.Instance().desktop.add(this);
-			// Maximized, it follows the desktop's size, which is still 0x0 before the first layout.
-			this.setMaximum(true);
 
 			CWebKernel.Instance().desktop.repaint(0, 0, x, y); 
 			// If this is vetoed, the empty catch leaves the frame shown and registered but not

@@ -53,7 +53,7 @@ public class PortStateTest {
         for (String line : Files.readAllLines(Path.of("stubs/S8606.txt"))) {
             if (line.startsWith("> "))
                 inStatus = line.equals("> " + STATUS);
-            else if (inStatus)
+            else if (inStatus && !line.startsWith("#"))
                 lines.add(line.replace("3#Te2/1#1#0", "3#Te2/1#2#0").replace("3#Te2/2#2#0", "3#Te2/2#1#0"));
         }
         session.device.setReply(STATUS, lines.toArray(new String[0]));
