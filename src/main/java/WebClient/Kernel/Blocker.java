@@ -3,6 +3,7 @@ package WebClient.Kernel;
 import java.awt.AWTEvent;
 import java.awt.Component;
 import java.awt.EventQueue;
+import java.awt.KeyboardFocusManager;
 import java.awt.Toolkit;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
@@ -46,7 +47,19 @@ public class Blocker extends EventQueue {
 		Component[] restricted = restrictedComponents;
 		if (restricted == null || !(event instanceof MouseEvent || event instanceof KeyEvent))
 			return false;
+		// The queue holds events for the heavyweight window; the lightweight component a mouse
+		// event is for lies at its point, the one a key event is for is the focus owner.
 		Component source = (Component) event.getSource();
+		if (event instanceof MouseEvent) {
+			MouseEvent mouse = (MouseEvent) event;
+			Component target = SwingUtilities.getDeepestComponentAt(source, mouse.getX(), mouse.getY());
+			if (target != null)
+				source = target;
+		} else {
+			Component owner = KeyboardFocusManager.getCurrentKeyboardFocusManager().getFocusOwner();
+			if (owner != null)
+				source = owner;
+		}
 		for (int i = 0; i < restricted.length; i++) {
 			if (source == restricted[i] || SwingUtilities.isDescendingFrom(source, restricted[i]))
 				return true;
