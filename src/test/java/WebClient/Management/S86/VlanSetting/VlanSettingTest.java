@@ -1,0 +1,223 @@
+package WebClient.Management.S86.VlanSetting;
+
+import static WebClient.StandInSession.click;
+import static WebClient.StandInSession.find;
+import static WebClient.StandInSession.frame;
+import static WebClient.StandInSession.item;
+import static WebClient.StandInSession.onEdt;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import WebClient.Kernel.CModalFrame;
+import WebClient.Kernel.CWebKernel;
+import WebClient.Kernel.CommandExecutor.CMenu;
+import WebClient.Kernel.CommandExecutor.CMenuPortPopup;
+import WebClient.Kernel.Visual.CObjectTree;
+import WebClient.StandInSession;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.EventQueue;
+import java.awt.Point;
+import java.awt.Toolkit;
+import java.awt.event.InputEvent;
+import java.awt.event.MouseEvent;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.swing.AbstractButton;
+import javax.swing.JButton;
+import javax.swing.JComboBox;
+import javax.swing.JComponent;
+import javax.swing.JInternalFrame;
+import javax.swing.JList;
+import javax.swing.JTabbedPane;
+import javax.swing.JTable;
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** VLAN setting from the VLan menu (job 1) and one port's VLAN from the port pop-up (job 2). */
+public class VlanSettingTest {
+
+    private static final String TRUNKS = "src/test/resources/WebClient/Management/S86/VlanSetting/S8606-trunks.txt";
+    private static StandInSession session;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        session = new StandInSession("stubs/S8606.txt", TRUNKS);
+        StandInSession.waitFor("the ports", () -> !ports().isEmpty());
+    }
+
+    @Test
+    public void vlanSettingShowsTheTabsAndItsDialogsSendTheirCommands() throws Exception {
+        click(item(CMenu.Instance(), "K_VlanSetting"));
+        JInternalFrame dialog = frame("VLan Setting");
+
+        JTable ports = tab(dialog, 0);
+        assertEquals("GigabitEthernet 1/1|Access|1", row(ports, 0));
+        assertEquals("GigabitEthernet 1/9|Access|10", row(ports, 8));
+        assertEquals("TenGigabitEthernet 2/2|Trunk|1", row(ports, 25));
+        onEdt(() -> { ports.setRowSelectionInterval(0, 1); return null; });
+        press(button(dialog, "Modify"));
+        JInternalFrame modal = frame("Modify Vlan Assignment");
+        assertEquals("Access", onEdt(() -> find(modal, JComboBox.class).get(0).getSelectedItem()));
+        ok(modal, "20");
+        assertSent("interface GigabitEthernet 1/1\r\nswitchport mode access\r\nswitchport access vlan 20\r\n"
+                + "interface GigabitEthernet 1/2\r\nswitchport mode access\r\nswitchport access vlan 20\r\n");
+
+        JTable trunks = tab(dialog, 1);
+        assertEquals("Te2/1|Trunk|ALL|1", row(trunks, 0));
+        assertEquals("Te2/2|Trunk|1,10,20|10", row(trunks, 1));
+        onEdt(() -> { trunks.setRowSelectionInterval(1, 1); return null; });
+        press(button(dialog, "Modify"));
+        JInternalFrame trunk = frame("Modify Port Configuration");
+        assertEquals("1,10,20|10", texts(trunk));
+        ok(trunk, "10,20", "20");
+        assertSent("interface Te2/2\r\nswitchport mode Trunk\r\nswitchport Trunk native vlan 20\r\n"
+                + "switchport Trunk allowed vlan remove 1-4094\r\nswitchport Trunk allowed vlan add 10,20\r\n");
+
+        JTable vlans = tab(dialog, 2);
+        assertEquals("1|VLAN0001|active", row(vlans, 0));
+        assertEquals("10|Sales|active", row(vlans, 1));
+        assertEquals("20|Lab|active", row(vlans, 2));
+        press(button(dialog, "Create"));
+        ok(frame("Create Vlan"), "30");
+        assertSent("vlan 30\r\n");
+
+        onEdt(() -> { vlans.setRowSelectionInterval(1, 1); return null; });
+        press(button(dialog, "Modify"));
+        JInternalFrame rename = frame("Modify Vlan");
+        assertEquals("10|Sales", texts(rename));
+        ok(rename, "10", "Marketing");
+        assertSent("vlan 10\r\nname Marketing\r\n");
+
+        onEdt(() -> { vlans.setRowSelectionInterval(1, 1); return null; });
+        press(button(dialog, "Vlan Member"));
+        JInternalFrame members = frame("Vlan Ports");
+        assertTrue(session.commands().contains("[PRIV_EXEC] show vlan id 10"));
+        assertEquals(List.of("Gi1/9, Gi1/10, Gi1/11, Gi1/12,", "Gi1/13, Gi1/14, Gi1/15, Gi1/16,", "Te2/1, Te2/2"),
+                onEdt(() -> {
+                    JList<?> list = find(members, JList.class).get(0);
+                    List<Object> items = new ArrayList<>();
+                    for (int i = 0; i < list.getModel().getSize(); i++)
+                        items.add(list.getModel().getElementAt(i));
+                    return items;
+                }));
+        // While the modal frame is up, a click on its parent's Create is swallowed by the Blocker.
+        press(button(dialog, "Create"));
+        assertEquals(1, (int) onEdt(() -> modals().size()));
+        onEdt(() -> { button(members, "OK").doClick(); return null; });
+
+        // VLAN 1 is not deleted: nothing is sent; VLAN 20 is.
+        onEdt(() -> { vlans.setRowSelectionInterval(0, 0); return null; });
+        press(button(dialog, "Delete"));
+        assertFalse(session.commands().contains("[CONFIG] no vlan 1"));
+        onEdt(() -> { vlans.setRowSelectionInterval(2, 2); return null; });
+        press(button(dialog, "Delete"));
+        assertSent("no vlan 20");
+        onEdt(() -> { button(dialog, "Close").doClick(); return null; });
+    }
+
+    @Test
+    public void portPopupSetsThePortsVlan() throws Exception {
+        // A right click on each port picture until Gi1/10's is hit (Gi1/9's status disables the entry).
+        onEdt(() -> {
+            for (JComponent port : ports()) {
+                port.dispatchEvent(new MouseEvent(port, MouseEvent.MOUSE_RELEASED, 0, 0, 2, 2, 1, true, MouseEvent.BUTTON3));
+                if ("GigabitEthernet 1/10".equals(CObjectTree.Instance().GetSelectedPort()) && !CObjectTree.Instance().isDisablePort())
+                    break;
+            }
+            return null;
+        });
+        press(item(CMenuPortPopup.Instance(), "K_VlanSetting"));
+        JInternalFrame dialog = frame("Vlan Setting--GigabitEthernet 1/10");
+        assertTrue(session.commands().contains("[PRIV_EXEC] show interface GigabitEthernet 1/10 switchport"));
+        assertEquals("Access", onEdt(() -> find(dialog, JComboBox.class).get(0).getSelectedItem()));
+        assertEquals("10", texts(dialog));
+        ok(dialog, "20");
+        assertSent("interface GigabitEthernet 1/10\r\nswitchport mode access\r\nswitchport access vlan 20\r\n");
+        assertTrue(onEdt(() -> !dialog.isShowing()));
+    }
+
+    /** The port pictures of the device. */
+    private static List<JComponent> ports() {
+        List<JComponent> ports = new ArrayList<>();
+        for (JComponent c : find(session.frame.getContentPane(), JComponent.class))
+            if (c.getClass().getSimpleName().equals("CVisualPortPanel"))
+                ports.add(c);
+        return ports;
+    }
+
+    /** Shows the tab of the VLAN setting dialog and returns its table. */
+    private static JTable tab(JInternalFrame dialog, int index) throws Exception {
+        return onEdt(() -> {
+            find(dialog, JTabbedPane.class).get(0).setSelectedIndex(index);
+            return find(dialog, JTable.class).get(0);
+        });
+    }
+
+    private static String row(JTable table, int row) throws Exception {
+        return onEdt(() -> {
+            List<String> cells = new ArrayList<>();
+            for (int c = 0; c < table.getColumnCount(); c++)
+                cells.add(String.valueOf(table.getValueAt(row, c)));
+            return String.join("|", cells);
+        });
+    }
+
+    private static String texts(JInternalFrame frame) throws Exception {
+        return onEdt(() -> {
+            List<String> texts = new ArrayList<>();
+            for (JTextField field : find(frame, JTextField.class))
+                texts.add(field.getText());
+            return String.join("|", texts);
+        });
+    }
+
+    /** Types the values into the frame's text fields, in order, and presses its OK. */
+    private static void ok(JInternalFrame frame, String... values) throws Exception {
+        onEdt(() -> {
+            List<JTextField> fields = find(frame, JTextField.class);
+            for (int i = 0; i < values.length; i++)
+                fields.get(i).setText(values[i]);
+            button(frame, "OK").doClick();
+            return null;
+        });
+    }
+
+    private static JButton button(Container root, String text) {
+        for (JButton b : find(root, JButton.class))
+            if (text.equals(b.getText()))
+                return b;
+        throw new AssertionError("no button " + text);
+    }
+
+    /** A mouse click on the button as its heavyweight container (the applet) receives it, through the event queue. */
+    private static void press(AbstractButton button) throws Exception {
+        Component window = button;
+        while (window.isLightweight())
+            window = window.getParent();
+        Point p = SwingUtilities.convertPoint(button, 5, 5, window);
+        EventQueue queue = Toolkit.getDefaultToolkit().getSystemEventQueue();
+        long now = System.currentTimeMillis();
+        queue.postEvent(new MouseEvent(window, MouseEvent.MOUSE_PRESSED, now, InputEvent.BUTTON1_DOWN_MASK, p.x, p.y, 1, false, MouseEvent.BUTTON1));
+        queue.postEvent(new MouseEvent(window, MouseEvent.MOUSE_RELEASED, now, 0, p.x, p.y, 1, false, MouseEvent.BUTTON1));
+        onEdt(() -> null);
+    }
+
+    private static List<Component> modals() {
+        List<Component> modals = new ArrayList<>();
+        for (JInternalFrame f : CWebKernel.Instance().desktop.getAllFrames())
+            if (f instanceof CModalFrame && f.isShowing())
+                modals.add(f);
+        return modals;
+    }
+
+    private static void assertSent(String command) {
+        assertTrue(session.commands().toString(), session.commands().contains("[CONFIG] " + command));
+    }
+}
