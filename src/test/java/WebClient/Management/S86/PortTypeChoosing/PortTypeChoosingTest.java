@@ -1,0 +1,75 @@
+package WebClient.Management.S86.PortTypeChoosing;
+
+import static org.junit.Assert.assertEquals;
+
+import WebClient.DialogDriver;
+import WebClient.Kernel.CommandExecutor.CMenu;
+import WebClient.Kernel.CommandExecutor.CMenuPortPopup;
+import WebClient.Kernel.Visual.CObjectTree;
+import WebClient.StandInSession;
+
+import java.awt.event.MouseEvent;
+import java.util.List;
+
+import javax.swing.JComboBox;
+import javax.swing.JInternalFrame;
+import javax.swing.JPanel;
+import javax.swing.JTable;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** Medium type of all ports (Port Config menu) and of one port (port pop-up), from the stand-in's running config. */
+public class PortTypeChoosingTest {
+
+    private static StandInSession session;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        session = new StandInSession("stubs/S8606.txt");
+    }
+
+    @Test
+    public void allPortsFromTheMenu() throws Exception {
+        JInternalFrame frame = DialogDriver.open(CMenu.Instance(), "K_PortTypeChoosing", "MediumType Choosing");
+        JTable table = DialogDriver.first(frame, JTable.class);
+
+        assertEquals(28, (int) StandInSession.onEdt(table::getRowCount));
+        assertEquals(List.of("GigabitEthernet 1/1", "copper", "GigabitEthernet 1/21", "fiber"), StandInSession.onEdt(
+                () -> List.of(table.getValueAt(0, 0), table.getValueAt(0, 1), table.getValueAt(20, 0), table.getValueAt(20, 1))));
+
+        int n = session.commands().size();
+        StandInSession.onEdt(() -> {
+            table.setValueAt("fiber", 0, 1);
+            table.setValueAt("copper", 20, 1);
+            return DialogDriver.press(frame, "OK");
+        });
+        assertEquals("[CONFIG] interface GigabitEthernet 1/1\r\nmedium-type fiber\r\n"
+                + "interface GigabitEthernet 1/21\r\nmedium-type copper\r\n", session.commands().get(n));
+    }
+
+    @Test
+    public void onePortFromThePortPopup() throws Exception {
+        // right-clicks (pop-up trigger) the drawn ports until GigabitEthernet 1/21 is the selected one
+        StandInSession.waitFor("the port GigabitEthernet 1/21", () -> {
+            for (JPanel p : StandInSession.find(session.frame.getContentPane(), JPanel.class)) {
+                if (!p.getClass().getSimpleName().equals("CVisualPortPanel"))
+                    continue;
+                p.dispatchEvent(new MouseEvent(p, MouseEvent.MOUSE_RELEASED, 0, MouseEvent.BUTTON3_DOWN_MASK, 2, 2, 1, true));
+                if ("GigabitEthernet 1/21".equals(CObjectTree.Instance().GetSelectedPort()))
+                    return true;
+            }
+            return false;
+        });
+        JInternalFrame frame = DialogDriver.open(CMenuPortPopup.Instance(), "K_PortTypeChoosing", "MediumType Choosing--GigabitEthernet 1/21");
+        JComboBox<?> type = DialogDriver.first(frame, JComboBox.class);
+        assertEquals("fiber", StandInSession.onEdt(type::getSelectedItem));
+
+        int n = session.commands().size();
+        StandInSession.onEdt(() -> {
+            type.setSelectedItem("copper");
+            return DialogDriver.press(frame, "Apply");
+        });
+        assertEquals("[CONFIG] interface GigabitEthernet 1/21\r\nmedium-type copper\r\n", session.commands().get(n));
+    }
+}
