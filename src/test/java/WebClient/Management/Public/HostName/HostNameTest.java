@@ -1,8 +1,7 @@
 package WebClient.Management.Public.HostName;
 
-import static WebClient.Management.Public.DialogDriver.*;
+import static WebClient.DialogDriver.*;
 import static WebClient.StandInSession.find;
-import static WebClient.StandInSession.item;
 import static WebClient.StandInSession.onEdt;
 import static org.junit.Assert.assertEquals;
 
@@ -20,9 +19,7 @@ public class HostNameTest {
     @Test
     public void showsTheNameThenSetsAndClearsIt() throws Exception {
         StandInSession session = new StandInSession("stubs/S8606.txt");
-        StandInSession.waitFor("the menu", () -> item(CMenu.Instance(), "K_HostName") != null);
-
-        JInternalFrame dialog = open(item(CMenu.Instance(), "K_HostName"));
+        JInternalFrame dialog = open(CMenu.Instance(), "K_HostName", "Host Name");
         JTextField name = onEdt(() -> find(dialog, JTextField.class).get(0));
         assertEquals("S8606-Lab", onEdt(name::getText));
         type(name, "Core-1");

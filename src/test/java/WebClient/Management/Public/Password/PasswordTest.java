@@ -1,8 +1,7 @@
 package WebClient.Management.Public.Password;
 
-import static WebClient.Management.Public.DialogDriver.*;
+import static WebClient.DialogDriver.*;
 import static WebClient.StandInSession.find;
-import static WebClient.StandInSession.item;
 import static WebClient.StandInSession.onEdt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -24,9 +23,7 @@ public class PasswordTest {
     @Test
     public void webAndTelnetPasswordsAreSentOnlyWhenBothEntriesAgree() throws Exception {
         StandInSession session = new StandInSession("stubs/S8606.txt");
-        StandInSession.waitFor("the menu", () -> item(CMenu.Instance(), "K_WebPassword") != null);
-
-        JInternalFrame web = open(item(CMenu.Instance(), "K_WebPassword"));
+        JInternalFrame web = open(CMenu.Instance(), "K_WebPassword", "Web Login Password Settings");
         List<JPasswordField> fields = onEdt(() -> find(web, JPasswordField.class));
         assertEquals(2, fields.size());
         type(fields.get(0), "Secret-1");
@@ -39,7 +36,7 @@ public class PasswordTest {
         press(web, "OK");
         waitForCommand(session, "[CONFIG] enable secret 0 Secret-1");
 
-        JInternalFrame telnet = open(item(CMenu.Instance(), "K_TelnetPassword"));
+        JInternalFrame telnet = open(CMenu.Instance(), "K_TelnetPassword", "Telnet Login Password Settings");
         List<JPasswordField> telnetFields = onEdt(() -> find(telnet, JPasswordField.class));
         type(telnetFields.get(0), "Tel-1");
         type(telnetFields.get(1), "Tel-1");

@@ -1,6 +1,6 @@
 package WebClient.Management.Public.System;
 
-import static WebClient.Management.Public.DialogDriver.*;
+import static WebClient.DialogDriver.*;
 import static WebClient.StandInSession.find;
 import static WebClient.StandInSession.item;
 import static WebClient.StandInSession.onEdt;
@@ -8,7 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import WebClient.Kernel.CommandExecutor.CMenu;
-import WebClient.StandInSession;
+import WebClient.S8606Fixture;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,23 +18,14 @@ import javax.swing.JInternalFrame;
 import javax.swing.JOptionPane;
 import javax.swing.JTextField;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** System Tools > System Time, System Reload, Factory Reset and Save Configuration against the stand-in. */
-public class SystemToolsTest {
-
-    private static StandInSession session;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        session = new StandInSession("stubs/S8606.txt");
-        StandInSession.waitFor("the menu", () -> item(CMenu.Instance(), "K_SysTime") != null);
-    }
+public class SystemToolsTest extends S8606Fixture {
 
     @Test
     public void systemTimeShowsTheClockAndSetsIt() throws Exception {
-        JInternalFrame dialog = open(item(CMenu.Instance(), "K_SysTime"));
+        JInternalFrame dialog = open(CMenu.Instance(), "K_SysTime", "System Time");
         @SuppressWarnings("rawtypes")
         List<JComboBox> boxes = onEdt(() -> find(dialog, JComboBox.class));
         List<Object> shown = onEdt(() -> {
@@ -57,7 +48,7 @@ public class SystemToolsTest {
 
     @Test
     public void reloadRunsOnlyAfterItsConfirmation() throws Exception {
-        JInternalFrame dialog = open(item(CMenu.Instance(), "K_SystemReload"));
+        JInternalFrame dialog = open(CMenu.Instance(), "K_SystemReload", "System Reload");
         press(dialog, "Reload Device");
         assertEquals("Confirm if restart!", answer(JOptionPane.CANCEL_OPTION));
         onEdt(() -> null);
@@ -69,7 +60,7 @@ public class SystemToolsTest {
 
     @Test
     public void factoryResetFromTheSystemMenuAfterItsConfirmation() throws Exception {
-        JInternalFrame dialog = open(item(CMenu.Instance(), "K_FactoryReset"));
+        JInternalFrame dialog = open(CMenu.Instance(), "K_FactoryReset", "Factory Reset");
         assertEquals("Factory Reset", onEdt(() -> item(CMenu.Instance(), "K_FactoryReset").getText()));
         press(dialog, "Factory Reset");
         assertEquals("Confirm if do factory reset and restart!", answer(JOptionPane.OK_OPTION));
@@ -78,7 +69,7 @@ public class SystemToolsTest {
 
     @Test
     public void saveConfigurationFromTheToolbar() throws Exception {
-        JInternalFrame dialog = open(toolbarButton("K_SaveConfiguration"));
+        JInternalFrame dialog = openFromToolbar("K_SaveConfiguration", "Save Configuration");
         press(dialog, "Save");
         assertEquals("Parameters Saved", answer(JOptionPane.OK_OPTION));
         waitForCommand(session, "[PRIV_EXEC] write memory");

@@ -6,7 +6,6 @@ import WebClient.DialogDriver;
 import WebClient.Kernel.CommandExecutor.CMenu;
 import WebClient.StandInSession;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.JComboBox;
@@ -36,7 +35,7 @@ public class APSettingTest {
             balance.setSelectedItem("dst-mac");
             return DialogDriver.press(frame, "Apply");
         });
-        assertEquals(List.of("[CONFIG] aggregateport load-balance dst-mac"), configSince(session, n));
+        assertEquals(List.of("[CONFIG] aggregateport load-balance dst-mac"), DialogDriver.since(session, n, "CONFIG"));
 
         // create group 2 with Gi1/1 and Gi1/2: one request, every port's interface line, port-group for the chosen
         n = session.commands().size();
@@ -54,7 +53,7 @@ public class APSettingTest {
             created.append("interface Gi 1/").append(i).append("\r\n").append(i <= 2 ? "port-group 2\r\n" : "");
         for (int i = 1; i <= 4; i++)
             created.append("interface Te 2/").append(i).append("\r\n");
-        assertEquals(List.of(created.toString()), configSince(session, n));
+        assertEquals(List.of(created.toString()), DialogDriver.since(session, n, "CONFIG"));
 
         // modify group 1: Gi1/22 in, Gi1/24 out (one request per port)
         n = session.commands().size();
@@ -73,7 +72,7 @@ public class APSettingTest {
             modifyPorts.setValueAt(Boolean.FALSE, 23, 1);
             return DialogDriver.press(modify, "OK");
         });
-        List<String> modified = configSince(session, n);
+        List<String> modified = DialogDriver.since(session, n, "CONFIG");
         assertEquals(27, modified.size());
         assertEquals("[CONFIG] interface Gi 1/22\r\nport-group 1\r\n", modified.get(21));
         assertEquals("[CONFIG] interface Gi 1/24\r\nno port-group\r\n", modified.get(22));
@@ -83,14 +82,6 @@ public class APSettingTest {
             groups.setRowSelectionInterval(0, 0);
             return DialogDriver.press(frame, "Delete");
         });
-        assertEquals(List.of("[CONFIG] no int aggregateport 1"), configSince(session, n));
-    }
-
-    private static List<String> configSince(StandInSession session, int n) {
-        List<String> config = new ArrayList<>();
-        for (String c : session.commands().subList(n, session.commands().size()))
-            if (c.startsWith("[CONFIG]"))
-                config.add(c);
-        return config;
+        assertEquals(List.of("[CONFIG] no int aggregateport 1"), DialogDriver.since(session, n, "CONFIG"));
     }
 }

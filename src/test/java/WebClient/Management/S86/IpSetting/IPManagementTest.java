@@ -23,9 +23,9 @@ public class IPManagementTest {
         JTable table = DialogDriver.first(frame, JTable.class);
 
         assertEquals(29, (int) StandInSession.onEdt(table::getRowCount));
-        assertEquals(List.of("GigabitEthernet 1/1", false, "", "", ""), StandInSession.onEdt(() -> row(table, 0)));
+        assertEquals(List.of("GigabitEthernet 1/1", false, "", "", ""), DialogDriver.row(table, 0));
         assertEquals(List.of("VLAN 1", true, "192.168.1.1", "255.255.255.0", "192.168.1.255"),
-                StandInSession.onEdt(() -> row(table, 28)));
+                DialogDriver.row(table, 28));
 
         int n = session.commands().size();
         StandInSession.onEdt(() -> {
@@ -43,10 +43,5 @@ public class IPManagementTest {
                 "[CONFIG] interface VLAN 1\r\nip address 192.168.2.1 255.255.255.0",
                 "[CONFIG] interface VLAN 1\r\nno ip broadcast-address "),
                 session.commands().subList(n, n + 5));
-    }
-
-    private static List<Object> row(JTable table, int r) {
-        return List.of(table.getValueAt(r, 0), table.getValueAt(r, 1), table.getValueAt(r, 2),
-                table.getValueAt(r, 3), table.getValueAt(r, 4));
     }
 }

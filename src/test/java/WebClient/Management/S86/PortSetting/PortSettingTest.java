@@ -1,44 +1,29 @@
 package WebClient.Management.S86.PortSetting;
 
-import static WebClient.Management.S86.PortDialogDriver.all;
-import static WebClient.Management.S86.PortDialogDriver.edit;
-import static WebClient.Management.S86.PortDialogDriver.open;
-import static WebClient.Management.S86.PortDialogDriver.press;
-import static WebClient.Management.S86.PortDialogDriver.row;
-import static WebClient.Management.S86.PortDialogDriver.since;
+import static WebClient.DialogDriver.*;
 import static WebClient.StandInSession.onEdt;
 import static org.junit.Assert.assertEquals;
 
+import WebClient.Kernel.CommandExecutor.CMenu;
 import WebClient.Kernel.CommandExecutor.CMenuPortPopup;
-import WebClient.Kernel.Visual.CObjectTree;
-import WebClient.StandInSession;
+import WebClient.S8606Fixture;
 
-import java.awt.event.MouseEvent;
 import java.util.List;
 import java.util.Map;
 
 import javax.swing.JComboBox;
 import javax.swing.JInternalFrame;
-import javax.swing.JPanel;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** Port Setting of all ports (Config, Runtime and Rate control tabs) and of one port from the port pop-up. */
-public class PortSettingTest {
-
-    private static StandInSession session;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        session = new StandInSession("stubs/S8606.txt");
-    }
+public class PortSettingTest extends S8606Fixture {
 
     @Test
     public void allPortsShowTheirStateAndSendOneBlockPerTab() throws Exception {
-        JInternalFrame frame = open("K_PortSetting", "Port Setting");
+        JInternalFrame frame = open(CMenu.Instance(), "K_PortSetting", "Port Setting");
         List<JTable> tables = onEdt(() -> all(frame.getContentPane(), JTable.class));
         JTable config = tables.get(0), runtime = tables.get(1), rate = tables.get(2);
         assertEquals(List.of("GigabitEthernet 1/1", "uplink-core", "Up", "Full", "1000", "Auto"), onEdt(() -> row(config, 0)));
@@ -50,7 +35,7 @@ public class PortSettingTest {
         assertEquals("Up", onEdt(() -> edit(config, 0, 2, "Down")));
         onEdt(() -> edit(config, 1, 1, "to-server"));
         onEdt(() -> edit(rate, 2, 1, "512"));
-        onEdt(() -> press(frame, "Apply"));
+        press(frame, "Apply");
 
         assertEquals(List.of("[CONFIG] " + block(Map.of(0, "shutdown\r\n", 1, "description to-server\r\n")),
                 "[CONFIG] " + block(Map.of(2, "rate-control 512 tx\r\n"))), since(session, n, "CONFIG"));
@@ -58,19 +43,8 @@ public class PortSettingTest {
 
     @Test
     public void onePortFromThePortPopup() throws Exception {
-        StandInSession.waitFor("the port GigabitEthernet 1/1", () -> {
-            for (JPanel p : StandInSession.find(session.frame.getContentPane(), JPanel.class)) {
-                if (!p.getClass().getSimpleName().equals("CVisualPortPanel"))
-                    continue;
-                p.dispatchEvent(new MouseEvent(p, MouseEvent.MOUSE_RELEASED, 0, MouseEvent.BUTTON3_DOWN_MASK, 2, 2, 1, true));
-                if ("GigabitEthernet 1/1".equals(CObjectTree.Instance().GetSelectedPort())
-                        && StandInSession.item(CMenuPortPopup.Instance(), "K_PortSetting").isEnabled())
-                    return true;
-            }
-            return false;
-        });
-        StandInSession.click(StandInSession.item(CMenuPortPopup.Instance(), "K_PortSetting"));
-        JInternalFrame frame = StandInSession.frame("Port Setting--GigabitEthernet 1/1");
+        selectPort("GigabitEthernet 1/1", "K_PortSetting");
+        JInternalFrame frame = open(CMenuPortPopup.Instance(), "K_PortSetting", "Port Setting--GigabitEthernet 1/1");
         JTextField desc = onEdt(() -> all(frame.getContentPane(), JTextField.class).get(0));
         List<JComboBox> combos = onEdt(() -> all(frame.getContentPane(), JComboBox.class));
         assertEquals("uplink-core", onEdt(desc::getText));

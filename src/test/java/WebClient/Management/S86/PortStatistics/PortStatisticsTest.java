@@ -1,14 +1,10 @@
 package WebClient.Management.S86.PortStatistics;
 
-import static WebClient.Management.S86.PortDialogDriver.all;
-import static WebClient.Management.S86.PortDialogDriver.edit;
-import static WebClient.Management.S86.PortDialogDriver.open;
-import static WebClient.Management.S86.PortDialogDriver.press;
-import static WebClient.Management.S86.PortDialogDriver.row;
-import static WebClient.Management.S86.PortDialogDriver.since;
+import static WebClient.DialogDriver.*;
 import static WebClient.StandInSession.onEdt;
 import static org.junit.Assert.assertEquals;
 
+import WebClient.Kernel.CommandExecutor.CMenu;
 import WebClient.StandInSession;
 
 import java.util.List;
@@ -25,7 +21,7 @@ public class PortStatisticsTest {
     @Test
     public void countersIntervalAndClear() throws Exception {
         StandInSession session = new StandInSession("stubs/S8606.txt");
-        JInternalFrame frame = open("K_PortStatistic", "Port Statistic");
+        JInternalFrame frame = open(CMenu.Instance(), "K_PortStatistic", "Port Statistic");
         List<JTable> tables = onEdt(() -> all(frame.getContentPane(), JTable.class));
         assertEquals(List.of("GigabitEthernet 1/1", "1843717", "12047", "310", "98", "2212741", "14421", "280", "61"),
                 onEdt(() -> row(tables.get(0), 0)));
@@ -35,7 +31,7 @@ public class PortStatisticsTest {
 
         int n = session.commands().size();
         assertEquals("300", onEdt(() -> edit(tables.get(3), 0, 5, "60")));
-        onEdt(() -> press(frame, "Apply"));
+        press(frame, "Apply");
         assertEquals(List.of("[CONFIG] interface GigabitEthernet 1/1\r\nload-interval 60\r\n"), since(session, n, "CONFIG"));
 
         JComboBox<?> port = onEdt(() -> all(frame.getContentPane(), JComboBox.class).get(0));

@@ -5,29 +5,19 @@ import static org.junit.Assert.assertEquals;
 import WebClient.DialogDriver;
 import WebClient.Kernel.CommandExecutor.CMenu;
 import WebClient.Kernel.CommandExecutor.CMenuPortPopup;
-import WebClient.Kernel.Visual.CObjectTree;
+import WebClient.S8606Fixture;
 import WebClient.StandInSession;
 
-import java.awt.event.MouseEvent;
 import java.util.List;
 
 import javax.swing.JComboBox;
 import javax.swing.JInternalFrame;
-import javax.swing.JPanel;
 import javax.swing.JTable;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** Medium type of all ports (Port Config menu) and of one port (port pop-up), from the stand-in's running config. */
-public class PortTypeChoosingTest {
-
-    private static StandInSession session;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        session = new StandInSession("stubs/S8606.txt");
-    }
+public class PortTypeChoosingTest extends S8606Fixture {
 
     @Test
     public void allPortsFromTheMenu() throws Exception {
@@ -50,17 +40,7 @@ public class PortTypeChoosingTest {
 
     @Test
     public void onePortFromThePortPopup() throws Exception {
-        // right-clicks (pop-up trigger) the drawn ports until GigabitEthernet 1/21 is the selected one
-        StandInSession.waitFor("the port GigabitEthernet 1/21", () -> {
-            for (JPanel p : StandInSession.find(session.frame.getContentPane(), JPanel.class)) {
-                if (!p.getClass().getSimpleName().equals("CVisualPortPanel"))
-                    continue;
-                p.dispatchEvent(new MouseEvent(p, MouseEvent.MOUSE_RELEASED, 0, MouseEvent.BUTTON3_DOWN_MASK, 2, 2, 1, true));
-                if ("GigabitEthernet 1/21".equals(CObjectTree.Instance().GetSelectedPort()))
-                    return true;
-            }
-            return false;
-        });
+        DialogDriver.selectPort("GigabitEthernet 1/21", "K_PortTypeChoosing");
         JInternalFrame frame = DialogDriver.open(CMenuPortPopup.Instance(), "K_PortTypeChoosing", "MediumType Choosing--GigabitEthernet 1/21");
         JComboBox<?> type = DialogDriver.first(frame, JComboBox.class);
         assertEquals("fiber", StandInSession.onEdt(type::getSelectedItem));

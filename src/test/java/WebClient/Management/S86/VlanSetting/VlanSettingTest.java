@@ -1,6 +1,9 @@
 package WebClient.Management.S86.VlanSetting;
 
-import static WebClient.StandInSession.click;
+import static WebClient.DialogDriver.button;
+import static WebClient.DialogDriver.open;
+import static WebClient.DialogDriver.selectPort;
+import static WebClient.DialogDriver.tab;
 import static WebClient.StandInSession.find;
 import static WebClient.StandInSession.frame;
 import static WebClient.StandInSession.item;
@@ -13,11 +16,9 @@ import WebClient.Kernel.CModalFrame;
 import WebClient.Kernel.CWebKernel;
 import WebClient.Kernel.CommandExecutor.CMenu;
 import WebClient.Kernel.CommandExecutor.CMenuPortPopup;
-import WebClient.Kernel.Visual.CObjectTree;
 import WebClient.StandInSession;
 
 import java.awt.Component;
-import java.awt.Container;
 import java.awt.EventQueue;
 import java.awt.Point;
 import java.awt.Toolkit;
@@ -27,12 +28,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.AbstractButton;
-import javax.swing.JButton;
 import javax.swing.JComboBox;
-import javax.swing.JComponent;
 import javax.swing.JInternalFrame;
 import javax.swing.JList;
-import javax.swing.JTabbedPane;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
@@ -49,13 +47,11 @@ public class VlanSettingTest {
     @BeforeClass
     public static void start() throws Exception {
         session = new StandInSession("stubs/S8606.txt", TRUNKS);
-        StandInSession.waitFor("the ports", () -> !ports().isEmpty());
     }
 
     @Test
     public void vlanSettingShowsTheTabsAndItsDialogsSendTheirCommands() throws Exception {
-        click(item(CMenu.Instance(), "K_VlanSetting"));
-        JInternalFrame dialog = frame("VLan Setting");
+        JInternalFrame dialog = open(CMenu.Instance(), "K_VlanSetting", "VLan Setting");
 
         JTable ports = tab(dialog, 0);
         assertEquals("GigabitEthernet 1/1|Access|1", row(ports, 0));
@@ -124,15 +120,8 @@ public class VlanSettingTest {
 
     @Test
     public void portPopupSetsThePortsVlan() throws Exception {
-        // A right click on each port picture until Gi1/10's is hit (Gi1/9's status disables the entry).
-        onEdt(() -> {
-            for (JComponent port : ports()) {
-                port.dispatchEvent(new MouseEvent(port, MouseEvent.MOUSE_RELEASED, 0, 0, 2, 2, 1, true, MouseEvent.BUTTON3));
-                if ("GigabitEthernet 1/10".equals(CObjectTree.Instance().GetSelectedPort()) && !CObjectTree.Instance().isDisablePort())
-                    break;
-            }
-            return null;
-        });
+        // Gi1/9's status disables the entry; Gi1/10's does not.
+        selectPort("GigabitEthernet 1/10", "K_VlanSetting");
         press(item(CMenuPortPopup.Instance(), "K_VlanSetting"));
         JInternalFrame dialog = frame("Vlan Setting--GigabitEthernet 1/10");
         assertTrue(session.commands().contains("[PRIV_EXEC] show interface GigabitEthernet 1/10 switchport"));
@@ -141,23 +130,6 @@ public class VlanSettingTest {
         ok(dialog, "20");
         assertSent("interface GigabitEthernet 1/10\r\nswitchport mode access\r\nswitchport access vlan 20\r\n");
         assertTrue(onEdt(() -> !dialog.isShowing()));
-    }
-
-    /** The port pictures of the device. */
-    private static List<JComponent> ports() {
-        List<JComponent> ports = new ArrayList<>();
-        for (JComponent c : find(session.frame.getContentPane(), JComponent.class))
-            if (c.getClass().getSimpleName().equals("CVisualPortPanel"))
-                ports.add(c);
-        return ports;
-    }
-
-    /** Shows the tab of the VLAN setting dialog and returns its table. */
-    private static JTable tab(JInternalFrame dialog, int index) throws Exception {
-        return onEdt(() -> {
-            find(dialog, JTabbedPane.class).get(0).setSelectedIndex(index);
-            return find(dialog, JTable.class).get(0);
-        });
     }
 
     private static String row(JTable table, int row) throws Exception {
@@ -187,13 +159,6 @@ public class VlanSettingTest {
             button(frame, "OK").doClick();
             return null;
         });
-    }
-
-    private static JButton button(Container root, String text) {
-        for (JButton b : find(root, JButton.class))
-            if (text.equals(b.getText()))
-                return b;
-        throw new AssertionError("no button " + text);
     }
 
     /** A mouse click on the button as its heavyweight container (the applet) receives it, through the event queue. */
