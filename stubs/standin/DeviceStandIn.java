@@ -57,7 +57,7 @@ public class DeviceStandIn {
     }
 
     /** Reads a data file; its replies replace those of the same commands. */
-    public void load(Path file) throws IOException {
+    public synchronized void load(Path file) throws IOException {
         String command = null;
         for (String line : Files.readAllLines(file, StandardCharsets.UTF_8)) {
             if (line.startsWith("> ")) {

@@ -224,12 +224,7 @@ public class DialogDriver {
 
     /** Waits up to ten seconds until the stand-in has received the command ("[MODE] command"). */
     public static void waitForCommand(StandInSession session, String command) throws Exception {
-        long end = System.currentTimeMillis() + 10000;
-        while (!session.commands().contains(command)) {
-            if (System.currentTimeMillis() > end)
-                throw new AssertionError("not received: " + command + " in " + session.commands());
-            Thread.sleep(100);
-        }
+        StandInSession.waitFor("the command " + command, () -> session.commands().contains(command));
     }
 
     /** Runs the call on the event thread: at once if this is it, else waiting for it there. */

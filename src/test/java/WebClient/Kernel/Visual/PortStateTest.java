@@ -8,10 +8,7 @@ import WebClient.Kernel.CommandExecutor.CMenu;
 
 import java.awt.Color;
 import java.awt.image.BufferedImage;
-import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.swing.JButton;
 import javax.swing.JInternalFrame;
@@ -21,8 +18,6 @@ import org.junit.Test;
 
 /** Live port states: the monitor thread re-reads the port states and redraws the port pictures. */
 public class PortStateTest {
-
-    static final String STATUS = "show html interface status";
 
     @Test
     public void portPictureFollowsTheStandInAtTheIntervalSet() throws Exception {
@@ -48,15 +43,7 @@ public class PortStateTest {
         assertEquals(10000, CVisualMonitorThread.Instance().GetInterval());
 
         // The device now reports Te2/2 up and Te2/1 down.
-        List<String> lines = new ArrayList<>();
-        boolean inStatus = false;
-        for (String line : Files.readAllLines(Path.of("stubs/S8606.txt"))) {
-            if (line.startsWith("> "))
-                inStatus = line.equals("> " + STATUS);
-            else if (inStatus && !line.startsWith("#"))
-                lines.add(line.replace("3#Te2/1#1#0", "3#Te2/1#2#0").replace("3#Te2/2#2#0", "3#Te2/2#1#0"));
-        }
-        session.device.setReply(STATUS, lines.toArray(new String[0]));
+        session.device.load(Path.of("src/test/resources/WebClient/Kernel/Visual/port-state-change.txt"));
         long end = System.currentTimeMillis() + 60000;
         while (!StandInSession.onEdt(() -> colour(port("7200-4XG", 2))).equals("green")) {
             if (System.currentTimeMillis() > end)
