@@ -185,13 +185,16 @@ public class CCLIEngine {
 		InputStreamReader inputstreamreader = new InputStreamReader(inputstream);
 		BufferedReader bufferedreader = new BufferedReader(inputstreamreader);
 
+		try {
 		while ((ResultLine=bufferedreader.readLine())!= null) {
 			ResultAll += ResultLine + "\r\n";
 		}
-
+		} finally {
 		inputstream.close();
 		inputstreamreader.close();
 		bufferedreader.close();
+		con.disconnect();
+		}
 
 		NoNullResultArray resultArray = Parse (ResultAll) ;
 		
