@@ -21,7 +21,7 @@ public class CContinueError {
 	public final static int SUCCESS=0;
 	public final static int FAILED=1;
 	
-	public static CContinueError Instance(){
+	public static synchronized CContinueError Instance(){
 		if(_Instance==null){
 			_Instance=new CContinueError();
 		}
@@ -35,7 +35,7 @@ public class CContinueError {
 	/**
 	 * Overwrites only the three report flags; Handled and LastError stay as they were.
 	 */
-	public boolean SetReportDialog(boolean bNet,boolean bArgu,boolean bAuth,Thread trd){
+	public synchronized boolean SetReportDialog(boolean bNet,boolean bArgu,boolean bAuth,Thread trd){
 		
 		Boolean bNetError=new Boolean(bNet);
 		Boolean bArguError=new Boolean(bArgu);
@@ -59,7 +59,7 @@ public class CContinueError {
 	 * Call Start or SetReportDialog for the thread first: if the flag was never stored, the lookup
 	 * is null and unboxing throws NullPointerException. An unknown nType returns false.
 	 */
-	public boolean GetReportDialog(int nType,Thread trd){
+	public synchronized boolean GetReportDialog(int nType,Thread trd){
 		
 		Boolean b;
 		String str=trd.getName();
@@ -84,7 +84,7 @@ public class CContinueError {
 	/**
 	 * Resets every entry for the thread: not handled, SUCCESS, all reports on.
 	 */
-	public boolean Start(Thread trd){
+	public synchronized boolean Start(Thread trd){
 		String str=trd.getName();
 		
 		propertyMap.put(str+"_Handled", Boolean.FALSE);
@@ -105,7 +105,7 @@ public class CContinueError {
 	/**
 	 * Same reset as Start except LastError, which keeps the last code after End.
 	 */
-	public boolean End(Thread trd){
+	public synchronized boolean End(Thread trd){
 		String str=trd.getName();
 		
 		propertyMap.put(str+"_Handled", Boolean.FALSE);
@@ -121,7 +121,7 @@ public class CContinueError {
 		return End(Thread.currentThread());
 	}
 	
-	public boolean SetHandled(Thread trd,boolean hld){
+	public synchronized boolean SetHandled(Thread trd,boolean hld){
 		
 		String str=trd.getName();
 		str+="_Handled";
@@ -135,7 +135,7 @@ public class CContinueError {
 		return SetHandled(Thread.currentThread(),hld);
 	}
 	
-	public boolean GetHandled(Thread trd){
+	public synchronized boolean GetHandled(Thread trd){
 		Boolean b;
 		String str=trd.getName();
 		
@@ -152,7 +152,7 @@ public class CContinueError {
 		
 	}
 	
-	public boolean SetLastError(Thread trd,int err){
+	public synchronized boolean SetLastError(Thread trd,int err){
 		
 		String str=trd.getName();
 		str+="_LastError";
@@ -167,7 +167,7 @@ public class CContinueError {
 		return SetLastError(Thread.currentThread(),err);
 	}
 	
-	public int GetLastError(Thread trd){
+	public synchronized int GetLastError(Thread trd){
 		
 		Integer i;
 		String str=trd.getName();
