@@ -52,7 +52,7 @@ public class CDataEngineStrategyA extends CAbstractDataEngine {
 			for (int j = 0; j < posArray.length; j++) {
 				int nEndPos = endposArray[j] < cliData[i].length() ? endposArray[j] : cliData[i].length();
 
-				strTemp = cliData[i].substring(posArray[j], nEndPos);
+				strTemp = cliData[i].substring(Math.min(posArray[j], nEndPos), nEndPos);
 				resultTable[i - 1][j] = strTemp.trim();
 			}
 		}
