@@ -505,7 +505,7 @@ public class CDeviceDescriptor {
 				int nRows = dataEngine.GetRowNumber() - 1;
 				SetProperty("LoopbackNum", new Integer(nRows).toString());
 				for (int nIndex = 0; nIndex < nRows; nIndex++) {
-					SetProperty("LO" + nIndex, dataEngine.GetSingle(nIndex + 1, 1));
+					SetProperty("Loopback" + nIndex, dataEngine.GetSingle(nIndex + 1, 1));
 					SetProperty("LO" + nIndex, dataEngine.GetSingle(nIndex + 1, 0));
 					SetProperty(dataEngine.GetSingle(nIndex + 1, 0), dataEngine.GetSingle(nIndex + 1, 1));
 				}
@@ -893,7 +893,14 @@ public class CDeviceDescriptor {
 		}
 	}
 	private void QuickSort(int nNum, String strC, String strS) {
+		 HashMap shortNames = new HashMap();
+		 for (int i = 0; i < nNum; i++) {
+			 shortNames.put(GetProperty(strC + i), GetProperty(strS + i));
+		 }
 		 quicksort(strC,0,nNum - 1);
+		 for (int i = 0; i < nNum; i++) {
+			 SetProperty(strS + i, (String) shortNames.get(GetProperty(strC + i)));
+		 }
  	}
 	
 
@@ -1007,7 +1014,7 @@ public class CDeviceDescriptor {
             int loopbackNum = CInteger.parseInt(strPort);
             for (i = 0; i < loopbackNum; i++) {
                 nTemp = nEthernetPortNum + nAggregatePortNum + nVlanNum + nSerialNum + nBriNum + nAsyncNum + nDialerNum + nE1Num + i;
-                SetProperty("Interface" + nTemp, GetProperty("LO" + i));
+                SetProperty("Interface" + nTemp, GetProperty("Loopback" + i));
                 SetProperty("If" + nTemp, GetProperty("LO" + i));
             }
             SetProperty("InterfaceNum", new Integer(nEthernetPortNum +
