@@ -90,7 +90,8 @@ public class CManagedEntityInfo {
                     break;
                 }
             } while(counter <= 10);
-            if(counter > 10) {
+            if(dEngine == null) {
+                CContinueError.Instance().End();
                 return;
             }
             IDataEngine dataEngine1 = new CDataFilter(null, dEngine);
@@ -105,7 +106,8 @@ public class CManagedEntityInfo {
                 dEngTopo = CCLIEngine.Instance().Request("", "\u0002PRIV_EXEC", "show html topology-member", "F");
                 counter++;
             } while(counter <= 10);
-            if(counter > 10) {
+            if(dEngTopo == null) {
+                CContinueError.Instance().End();
                 return;
             }
 
@@ -204,6 +206,7 @@ public class CManagedEntityInfo {
                 CVisualMonitorThread.Instance().removePortMap(key);
                 CDeviceDescriptorManager.Instance().removeDescriptor(key);
             }
+            CContinueError.Instance().End();
             return;
 
         } else {
