@@ -173,7 +173,7 @@ public class CWebKernel
 	public JFrame GetFrame() 
 	{
 	    Container c = CWebClientApplet.Instance().getParent();
-	    while( ! (c instanceof JFrame) )
+	    while( c != null && ! (c instanceof JFrame) )
 	    {
 	    	c = c.getParent();
 	    }
