@@ -33,7 +33,7 @@ public class CChineseLanguageAction extends AbstractAction implements ICommandUp
 		Locale loc;
 		
 		loc = CResourceBundleManager.Instance().GetLocale();
-		if(loc.getDisplayLanguage() == Locale.CHINESE.getDisplayLanguage())
+		if(loc.getDisplayLanguage().equals(Locale.CHINESE.getDisplayLanguage()))
 			return;
 
 		// Once the bundle is switched, every menu, popup, toolbar and frame reruns Setup so their
@@ -67,7 +67,7 @@ public class CChineseLanguageAction extends AbstractAction implements ICommandUp
 	{
 		Locale loc = CResourceBundleManager.Instance().GetLocale();
 		
-		if( loc.getDisplayLanguage() == Locale.CHINESE.getDisplayLanguage() )
+		if( loc.getDisplayLanguage().equals(Locale.CHINESE.getDisplayLanguage()) )
 			return true;
 		else
 			return false;
