@@ -33,7 +33,7 @@ public class CEnglishLanguageAction extends AbstractAction implements ICommandUp
 		Locale loc;
 		
 		loc = CResourceBundleManager.Instance().GetLocale();
-		if(loc.getDisplayLanguage() == Locale.ENGLISH.getDisplayLanguage())
+		if(loc.getDisplayLanguage().equals(Locale.ENGLISH.getDisplayLanguage()))
 			return;
 
 		// Once the bundle is switched, every menu, popup, toolbar and frame reruns Setup so their
@@ -63,7 +63,7 @@ public class CEnglishLanguageAction extends AbstractAction implements ICommandUp
 	public boolean IsChecked()
 	{
 		Locale loc = CResourceBundleManager.Instance().GetLocale();
-		if( loc.getDisplayLanguage() == Locale.ENGLISH.getDisplayLanguage() )
+		if( loc.getDisplayLanguage().equals(Locale.ENGLISH.getDisplayLanguage()) )
 			return true;
 		else
 			return false;
