@@ -84,7 +84,7 @@ public class CMenuDevicePopup extends JPopupMenu implements IDoc, IInterpretor, 
 		// The title is both the component name and the resource key, and Setup looks the label up
 		// again by that name.
 		curMenu.setName(title);
-		String txt = res.getString(title);
+		String txt = res.containsKey(title) ? res.getString(title) : null;
 		if(txt!=null){
 			curMenu.setText(txt);
 		}
