@@ -58,7 +58,7 @@ public class CMenuPortPopup extends JPopupMenu implements IDoc, IInterpretor, Me
 	 * ignoring case, gets the new state.
 	 */
 	public void	changeMenuStatus(int type, String menuName, boolean status){
-		String name = res.getString(menuName);
+		String name = res.containsKey(menuName) ? res.getString(menuName) : null;
 			
 		// A name without a resource entry changes nothing.
 		if(name == null)
