@@ -49,7 +49,7 @@ public class CLogicDeviceList extends JComboBox
 	
 		// An unmatched MAC falls back to the first entry.
 		if(i < list.size())	this.setSelectedIndex(i);
-		else this.setSelectedIndex(0);	
+		else if(list.size() > 0) this.setSelectedIndex(0);	
 	}
 	
 	/**
@@ -58,6 +58,7 @@ public class CLogicDeviceList extends JComboBox
 	public String getCurrentObject()
 	{
 		int item = getSelectedIndex();
+		if(item < 0) return null;
 		return (String)list.get(item);
 	}
 	
