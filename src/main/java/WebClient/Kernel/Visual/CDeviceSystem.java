@@ -77,7 +77,7 @@ public class CDeviceSystem
 			int nSlot=0;
 			int nDev =0;
 			int phySlotNum = maxSlotNum[ldev]+powerNum; 
-			int moduleNum = (maxSlotNum[ldev]+powerNum)*2; 
+			int moduleNum = (maxSlotNum[ldev]+powerNum)*2+1; 
 			Modules[ldev] = new String[Devices[ldev].length][moduleNum];
 			for (int i = 0; i < Devices[ldev].length; i++)
 				for (int j = 0; j < moduleNum; j++)
