@@ -96,11 +96,15 @@ public class CInfoManager{
 			if (CCLIEngine.Instance().DEBUG) System.out.println(System.currentTimeMillis());
 			// read returns -1 at end of stream, which ends the loop. The whole jar accumulates in
 			// memory.
+			try{
 			while((realLen = in.read(buff, 0, 10000)) > 0){
 				swapStream.write(buff, 0, realLen);
 			}
+			}finally{
+				in.close();
+				con.disconnect();
+			}
 			if (CCLIEngine.Instance().DEBUG) System.out.println(System.currentTimeMillis());
-			in.close();
 			swapStream.close();
 
 			loading.stopProgress();
@@ -129,9 +133,9 @@ public class CInfoManager{
 				index = entry.getName().indexOf("/")+1;
 				String entryName = entry.getName().substring(index);
 				
-				name = name.substring(name.indexOf("/")+1);
+				String target = name.substring(name.indexOf("/")+1);
 				
-				if (entryName.equalsIgnoreCase(name)){
+				if (entryName.equalsIgnoreCase(target)){
 					BufferedInputStream buffer = new BufferedInputStream(zin);
 					ByteArrayOutputStream swapStream = new ByteArrayOutputStream();
 					byte[] buff = new byte[5000];
@@ -163,7 +167,8 @@ public class CInfoManager{
 
 		try{
 			BufferedInputStream in = new BufferedInputStream(new ByteArrayInputStream(buffer));
-			Image img = Toolkit.getDefaultToolkit().createImage(getFile(name, in));
+			byte[] data = getFile(name, in);
+			Image img = data == null ? null : Toolkit.getDefaultToolkit().createImage(data);
 			in.close();
 			return img;
 		}catch(IOException ex){
