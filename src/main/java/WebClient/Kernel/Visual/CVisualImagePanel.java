@@ -24,6 +24,7 @@ class CVisualImagePanel extends JPanel
 	 */
 	public void paintComponent(Graphics g)
 	{
+		super.paintComponent(g);
 		if (img != null)
 		{
 			g.drawImage(img, 0, 0, null);
