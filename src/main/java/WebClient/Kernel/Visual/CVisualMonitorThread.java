@@ -103,7 +103,7 @@ public class CVisualMonitorThread extends Thread implements IVisualMonitorData
 
 		String cmdStr;
 		cmdStr = "show html interface status";
-		Refresh(ldevMac, portStates, 0,  epNum, "EP",   cmdStr);	// refresh ethernet port status, [0..EP]
+		Refresh(ldevMac, portStates, 0,  epNum - 1, "EP",   cmdStr);	// refresh ethernet port status, [0..EP]
 		Refresh(ldevMac, portStates, epNum, seNum + epNum - 1, "SE", cmdStr);	// refresh serial port status, [EP..EP+SE]
 	    Refresh(ldevMac, portStates, seNum + epNum, seNum + epNum + briNum - 1, "BR",   cmdStr);// refresh bri port status
         Refresh(ldevMac, portStates, seNum + epNum + briNum, portNum - 1, "E1",   cmdStr);// refresh e1 port status
