@@ -29,6 +29,7 @@ import javax.swing.JPanel;
 public class CVisualPanel extends JPanel implements IDoc,IInterpretor{
 	private static CVisualPanel _Instance = null;
 	private int m_nCurrentEnv;
+	private CVisualImagePanel m_BackGroundPanel = null;
 	
 	/**
 	 * Creates the shared panel on the first call and returns that same panel on every later call.
@@ -273,6 +274,9 @@ public class CVisualPanel extends JPanel implements IDoc,IInterpretor{
 	private boolean DrawBackGround(JPanel parent)
 	{
 		CVisualImagePanel visualPanel =new CVisualImagePanel();
+		if(m_BackGroundPanel != null)
+			parent.remove(m_BackGroundPanel);
+		m_BackGroundPanel = visualPanel;
 		visualPanel.setLayout(null);
 		int x =CWebKernel.Instance().desktop.getWidth();
 		int y = CWebKernel.Instance().desktop.getHeight();
