@@ -72,7 +72,8 @@ class LoadingThread extends Thread {
     }
 
     JProgressBar pb;
-    int min, max, increment, value;
+    int min, max, increment;
+    volatile int value;
     Runnable update, finish;
     private boolean progressStop = false; 
       
