@@ -31,7 +31,10 @@ public class CHostNameSettingDoc extends CManagementDoc {
   public boolean setHostName(String strHost){
     CDeviceDescriptor descriptor = CDeviceDescriptorManager.Instance().getDescriptor(macAddress);
       if(strHost.trim().equals(""))
+    {
       CCLIEngine.Instance().Request(macAddress,"\u0002CONFIG","no hostname");
+      descriptor.Refresh(1);
+    }
     else
     {
       CCLIEngine.Instance().Request(macAddress,"\u0002CONFIG",
