@@ -174,7 +174,10 @@ class CAPMemberPortsDialog extends CModalFrame implements ActionListener
 			// The device commands have already been sent at this point, so a refused close keeps
 			// the dialog open without undoing them.
 			if (!CanClose())
+			{
+				CContinueError.Instance().End();
 				return ;
+			}
 
 	      try
 	      {
