@@ -204,7 +204,7 @@ public class CAPSettingDoc extends CManagementDoc
 			Boolean bGroup = (Boolean) table.getValueAt(i, 1);
 
 			//test is it a member of this group
-			int findIndex = memberPorts.indexOf(portName);
+			int findIndex = (memberPorts == null) ? -1 : memberPorts.indexOf(portName);
 			int endIndex = findIndex + portName.length();
 			if (findIndex != -1 && endIndex <memberPorts.length())
 			{
