@@ -269,7 +269,10 @@ public class CAPSettingPanel extends CManagementPanel implements IDialogButton, 
             nSelected = aggregatePortTable.getSelectedRow ();
 
             if (nSelected == -1)
+            {
+                CContinueError.Instance ().End ();
                 return;
+            }
 
             String groupNumber = ((String)aggregatePortTable.getValueAt (nSelected, 0));
             // Drops the first two characters of the column-0 text, so "abc5" gives "c5". Text
@@ -285,7 +288,10 @@ public class CAPSettingPanel extends CManagementPanel implements IDialogButton, 
             nSelected = aggregatePortTable.getSelectedRow ();
 
             if (nSelected == -1)
+            {
+                CContinueError.Instance ().End ();
                 return;
+            }
 
             String groupNumber = ((String) aggregatePortTable.getValueAt (nSelected, 0));
             groupNumber = groupNumber.substring (2);
