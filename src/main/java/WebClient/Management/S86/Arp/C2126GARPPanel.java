@@ -243,6 +243,7 @@ public class C2126GARPPanel extends CManagementPanel
             // With no row selected, it returns at once and OK and Apply keep their current state.
             if (iSelectedIndexBuf.length<=0) 
             {
+                CContinueError.Instance().End();
                 return;
             }
             String strTimeout = cacheTimeoutText.getText();
