@@ -189,6 +189,9 @@ public class CIPSettingDoc extends CManagementDoc {
 						String strOldBroadcast = (String) oldTable[i][4];
 
 						String cmdStr = "interface "+strInterface+"\r\n";
+						if (bRouted == null) {
+								continue;
+						}
 						if(bRouted.equals(Boolean.FALSE)) { //不是Layer3
 								if(!bRouted.equals(bOldRouted)) {
 										// Names starting with V or L are deleted with "no int".
