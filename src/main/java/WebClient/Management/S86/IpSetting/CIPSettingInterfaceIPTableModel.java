@@ -98,6 +98,7 @@ class CIPSettingInterfaceIPTableModel extends AbstractTableModel
   public boolean Refresh()
   {
                                   dataSet = theDoc.getInterfaceIPTable();
+                                  fireTableDataChanged();
                                   return true;
   }
 

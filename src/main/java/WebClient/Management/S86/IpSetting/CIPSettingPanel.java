@@ -138,6 +138,9 @@ class CIPSettingPanel extends CManagementPanel implements IDialogButton,
                                             gatewayField.setVisible(false);
                                             gatewayLabel.setVisible(false);
                                         interfaceIPTable.Refresh();
+                                        // The reloaded rows are no user change, so OK and Apply wait for one.
+                                        buttonControler.SetEnableStatus(1, false);
+                                        buttonControler.SetEnableStatus(3, false);
 
                                                   CContinueError.Instance().End();
                                                   return true;  
