@@ -144,6 +144,7 @@ class C2126GDynamicAddressPanel extends CManagementPanel
         dynamicAddressTable.Refresh();
         // The field shows an empty string when the aging time could not be read.
         agingTimeTextField.setText(theDoc.GetAgingTime());
+        buttonControler.SetEnableStatus( 1, false );
         CContinueError.Instance().End();
        return true;
     }
