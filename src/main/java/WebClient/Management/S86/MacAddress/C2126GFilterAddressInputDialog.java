@@ -100,7 +100,10 @@ class C2126GFilterAddressInputDialog extends CModalFrame
             // The add request is already sent when CanClose is checked. If closing is refused, the
             // frame stays open.
             if (!this.CanClose())
+            {
+               CContinueError.Instance().End();
                return;
+            }
             try
             {
                // A veto leaves the frame open, and the exception is dropped.
