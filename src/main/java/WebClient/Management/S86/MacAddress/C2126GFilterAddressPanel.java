@@ -77,6 +77,7 @@ class C2126GFilterAddressPanel extends CManagementPanel implements ActionListene
 				n = filterAddressTable.getSelectedRow();
 				if (n == -1)
 				{
+					CContinueError.Instance().End();
 					return;
 				}
 				
