@@ -63,9 +63,11 @@ class C2126GStaticAddressPanel extends CManagementPanel
             // order.
             if (secureAddressTable.getRowCount() != 0) {
                 int n = secureAddressTable.getSelectedRow();
-                // With no row selected, the method returns before End.
-                if (n == -1)
+                // With no row selected, the method calls End and returns.
+                if (n == -1) {
+                    CContinueError.Instance().End();
                     return;
+                }
                 // The casts assume the doc filled the cells with Strings. A null cell or one with
                 // control characters makes Delete send nothing.
                 theDoc.Delete((String)secureAddressTable.getValueAt(n, 0),
