@@ -140,9 +140,9 @@ public class CModuleDoc
         int pos = -1;
         // pos reflects the last non-empty cell scanned.
         for (int i = 0; i < dataEngine.GetColNumber(); i++) {
-            s = dataEngine.GetSingle(0, i);
-            if(s!=null&&s.length()!=0)
-            	pos = s.indexOf("main-cpu prefer");
+            String c = dataEngine.GetSingle(0, i);
+            if(c!=null&&c.length()!=0)
+            	pos = (s = c).indexOf("main-cpu prefer");
 			}
 		if(pos!=-1){
 	        // Takes the text after "main-cpu prefer". "M1" in any case gives true, anything else
