@@ -261,14 +261,18 @@ class CModulePanel extends CManagementPanel
 				|| (source == resetButton)
 				|| (source == clearButton)) {
 			// Module actions need a selected row.
-			if (select == -1)
+			if (select == -1) {
+				CContinueError.Instance().End();
 				return;
+			}
 			//获得模块
 			String mod = moduleTable.getModel().getValueAt(select, 0).toString();
 			// Rows whose module number is M1 or M2 are excluded from install, uninstall, reset and
 			// clear.
-			if (mod.equalsIgnoreCase("M1") || mod.equalsIgnoreCase("M2"))
+			if (mod.equalsIgnoreCase("M1") || mod.equalsIgnoreCase("M2")) {
+				CContinueError.Instance().End();
 				return;
+			}
 			if (source == installButton) {
 				// Title is "<Install>--<No><mod>".
 				String str =
