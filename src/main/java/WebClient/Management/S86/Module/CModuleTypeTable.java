@@ -35,11 +35,11 @@ class CModuleTypeTable extends JTable {
 	 * 更新表
 	 */
 	public boolean Refresh() {
-		// The doc's result is ignored, so on failure the previous rows stay. updateUI makes the
-		// view pick up a new row count.
-		mainPanel.theDoc.Refresh();
+		// The doc's result is returned, so on failure the previous rows stay and false is reported.
+		// updateUI makes the view pick up a new row count.
+		boolean ok = mainPanel.theDoc.Refresh();
 		revalidate();
 		updateUI();
-		return true;
+		return ok;
 	}
 }
