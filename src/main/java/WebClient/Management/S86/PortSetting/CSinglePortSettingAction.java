@@ -54,13 +54,6 @@ public final class CSinglePortSettingAction extends AbstractAction {
       res= CResourceBundleManager.Instance().GetRes( rcName);
     }
 
-     // When OnTop returns true for the title built from the selected port, no second dialog is
-     // opened.
-     if(CFrameManager.Instance().
-        OnTop((res.getString("K_SinglePortSetting")	+"--"
-              +CObjectTree.Instance().GetSelectedPort())))
-     return;
-
     //Show the dialog
     String strPort = CObjectTree.Instance().GetSelectedPort();
     CDeviceDescriptor descriptor =
@@ -72,6 +65,13 @@ public final class CSinglePortSettingAction extends AbstractAction {
     if(strAG!=null && !strAG.equals("")) {
          strPort = strAG;
     }
+
+     // When OnTop returns true for the title built from the port or its group, no second dialog
+     // is opened.
+     if(CFrameManager.Instance().
+        OnTop((res.getString("K_SinglePortSetting")	+"--"
+              +strPort)))
+     return;
    
   // The dialog has no parent frame.
   CSinglePortSettingDialog SinglePortSettingDialog =
