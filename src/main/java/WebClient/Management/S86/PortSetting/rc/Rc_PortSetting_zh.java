@@ -18,8 +18,8 @@ public class Rc_PortSetting_zh extends ListResourceBundle
 	static final Object[][] contents = {
 		{"K_PortSetting","端口设置"},
 		{"K_PortSettingConfigTabelNameColumn","接口"},
-		{"K_PortTxRateCtrlColumn","入口速率(KBps)"},
-		{"K_PortRxRateCtrlColumn","出口速率(KBps)"},			
+		{"K_PortTxRateCtrlColumn","出口速率(KBps)"},
+		{"K_PortRxRateCtrlColumn","入口速率(KBps)"},			
 		
 		{"K_Statusup","Up"},
 		{"K_Statusdown","Down"},
