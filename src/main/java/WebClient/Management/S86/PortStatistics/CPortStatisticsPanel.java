@@ -180,8 +180,9 @@ public class CPortStatisticsPanel
 		lengthStatTable.Refresh();
 		utilTable.Refresh();
 		
-		Object [] ifArray = new Object[ theDoc.getIfArray().length ];
-		ifArray = theDoc.getIfArray();
+		Object [] ifArray = theDoc.getIfArray();
+		if ( ifArray == null )
+			ifArray = new Object[ 0 ];
 		// Rebuilding the list puts "All" back as the first and selected item, so the interface
 		// choice resets on every reload.
 		ifCombo.removeAllItems();
