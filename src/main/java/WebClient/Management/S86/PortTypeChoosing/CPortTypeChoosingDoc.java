@@ -43,7 +43,7 @@ public class CPortTypeChoosingDoc extends CManagementDoc {
                 int pos = s.indexOf(MEDIUM_POS);
                 if (pos != -1) {
                     String strTypeChoose = s.substring(pos + MEDIUM_POS.length());
-                    configTable[i][1] = (s.substring(pos + 14)).trim();
+                    configTable[i][1] = (s.substring(pos + MEDIUM_POS.length())).trim();
                     if (strTypeChoose != null) {
                         strTypeChoose = strTypeChoose.trim();
                         configTable[i][1] = strTypeChoose;
