@@ -105,6 +105,10 @@ public class CSinglePortTypeChoosePanel extends CManagementPanel implements IDia
 		
 		CContinueError.Instance().End();
 
+		// The combo now shows the device's value, so there is no user change to apply.
+		buttonControler.SetEnableStatus(1, false);
+		buttonControler.SetEnableStatus(3, false);
+
 		return true;
 	}
 
