@@ -39,9 +39,6 @@ public final class CSingleVlanSettingAction extends AbstractAction
 		}
 
 		String macAddress = CObjectTree.Instance().GetSelectedDevice();
-		// When OnTop returns true no second dialog opens; this title uses the selected port before
-		// the AGMember_ substitution below, so it can differ from the title the dialog gets.
-		if(CFrameManager.Instance().OnTop((new StringBuffer(res.getString("K_SingleVlanSetting")).append("--").append(CObjectTree.Instance().GetSelectedPort())).toString())) return;
  
  
 		String strPort=CObjectTree.Instance().GetSelectedPort();
@@ -53,6 +50,9 @@ public final class CSingleVlanSettingAction extends AbstractAction
 		{
 			strPort=strAG;
 		}
+		// When OnTop returns true no second dialog opens; this title uses the port after
+		// the AGMember_ substitution, so it matches the title the dialog gets.
+		if(CFrameManager.Instance().OnTop((new StringBuffer(res.getString("K_SingleVlanSetting")).append("--").append(strPort)).toString())) return;
 		
 		CSingleVlanSettingDialog SingleVlanSettingDialog = new CSingleVlanSettingDialog(null, (new StringBuffer(res.getString("K_SingleVlanSetting")).append("--").append(strPort)).toString());
       
