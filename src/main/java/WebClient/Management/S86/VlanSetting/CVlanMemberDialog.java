@@ -196,7 +196,10 @@ class CVlanMemberDialog extends CModalFrame implements ActionListener
             theDoc.setVlan(vlanID,vlanName);
             
             if (!CanClose())
+            {
+                CContinueError.Instance().End();
                 return;
+            }
             // A vetoed close is ignored, and produceEvent still runs afterwards.
             try
             {
