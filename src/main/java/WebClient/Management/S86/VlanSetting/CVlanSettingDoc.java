@@ -188,7 +188,7 @@ public class CVlanSettingDoc extends CManagementDoc {
 			}
 			else{
 				cmdStr += "switchport "+portMode + " native vlan " + nativeID + "\r\n";
-				cmdStr += "switchport "+portMode + " allowed vlan remove 1-4096" + "\r\n";
+				cmdStr += "switchport "+portMode + " allowed vlan remove 1-4094" + "\r\n";
 				
 				String list=vlanList.trim();
 				if(list.equalsIgnoreCase("all"))	cmdStr += "switchport "+portMode + " allowed vlan all" + "\r\n";
