@@ -82,8 +82,10 @@ public class CVlanSettingPanel extends CManagementPanel
 		if (source == portModifyButton){
 			int []iSelectedIndexBuf = portTable.getSelectedRows();
 			
-			if (iSelectedIndexBuf.length <= 0)
+			if (iSelectedIndexBuf.length <= 0){
+				CContinueError.Instance().End();
 				return;
+			}
 			
 			String []strPortIndexBuf = new String[iSelectedIndexBuf.length];
 			
@@ -107,8 +109,10 @@ public class CVlanSettingPanel extends CManagementPanel
 		else if(source == trunkModifyButton){
 			int []iSelectedIndexBuf = trunkTable.getSelectedRows();
 			
-			if (iSelectedIndexBuf.length <= 0)
+			if (iSelectedIndexBuf.length <= 0){
+				CContinueError.Instance().End();
 				return;
+			}
 				
 			String []strTrunkIndexBuf = new String[iSelectedIndexBuf.length];
 			
@@ -137,8 +141,10 @@ public class CVlanSettingPanel extends CManagementPanel
 		else if(source == vlanModifyButton){
 			int iSelectedIndex = vlanTable.getSelectedRow();
 			
-			if (iSelectedIndex == -1)
+			if (iSelectedIndex == -1){
+				CContinueError.Instance().End();
 				return;
+			}
 			
 			Object obVlanID = vlanTable.getValueAt(iSelectedIndex, 0);
 			Object obVlanName = vlanTable.getValueAt(iSelectedIndex, 1);
@@ -160,12 +166,17 @@ public class CVlanSettingPanel extends CManagementPanel
 		else if(source == vlanDeleteButton){
 			int iSelectedIndex = vlanTable.getSelectedRow();
 			
-			if (iSelectedIndex == -1)
+			if (iSelectedIndex == -1){
+				CContinueError.Instance().End();
 				return;
+			}
 			
 			Object obVlanID = vlanTable.getValueAt(iSelectedIndex, 0);
 			// VLAN "1" is never deleted from this panel.
-			if(((String)obVlanID).equals("1"))	return;
+			if(((String)obVlanID).equals("1")){
+				CContinueError.Instance().End();
+				return;
+			}
 			
 			vlanTable.getSelectionModel().clearSelection();
 			
@@ -176,8 +187,10 @@ public class CVlanSettingPanel extends CManagementPanel
 		else if (source == vlanMemberButton) {
 			int iSelectedIndex = vlanTable.getSelectedRow();
 			
-			if (iSelectedIndex == -1)
+			if (iSelectedIndex == -1){
+				CContinueError.Instance().End();
 				return;
+			}
 			
 			String vid = (String)vlanTable.getValueAt(iSelectedIndex, 0);	
 			 vlanTable.getSelectionModel().clearSelection();
