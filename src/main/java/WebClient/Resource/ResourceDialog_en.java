@@ -112,6 +112,7 @@ public class ResourceDialog_en extends ListResourceBundle
             {"K_SoftwareUpdateSuccess", "Software update success,reboot is request"},
             {"K_ErrorInvalidIpFormat", "Invalid IP format"},
             {"K_ErrorInvalidMacFormat", "Invalid MAC format"},
+            {"K_ErrorMac", "Invalid MAC address"},
             {"K_ErrorInvalidIpAddress", "Invalid IP address"},
             {"K_ErrorInvalidValue", "Invalid value"},
             {"K_ErrorInvalidRange", "Invalid range"},
