@@ -138,7 +138,7 @@ public class ResourceMenu_en extends ListResourceBundle
         { "K_InterfaceConfig", "Interface Config" },
         { "K_VirtualServer", "Virtual Server" },
         { "K_Security", "Security" },
-        { "K_FireWall", "FileWall Setting" },
+        { "K_FireWall", "FireWall Setting" },
         { "K_SystemTools", "System Tools" },
         { "K_RunningInfo", "Running Information" },
         { "K_MirrorPort", "Mirror Port" },
