@@ -126,7 +126,7 @@ public class  CMenu extends JMenuBar implements IDoc,IInterpretor,MenuListener
 	{
 		JMenu	curMenu = new JMenu();
 		curMenu.setName(title);
-		String txt = res.getString(title);
+		String txt = res.containsKey(title) ? res.getString(title) : null;
 		if(txt!=null)
 			curMenu.setText(txt);
 		curMenu.addMenuListener(this);
@@ -139,7 +139,7 @@ public class  CMenu extends JMenuBar implements IDoc,IInterpretor,MenuListener
 	{
 		JMenu curMenu = new JMenu();
 		curMenu.setName(title);
-		String txt = res.getString(title);
+		String txt = res.containsKey(title) ? res.getString(title) : null;
 		if(txt!=null)
 			curMenu.setText(txt);
 		curMenu.addMenuListener(this);

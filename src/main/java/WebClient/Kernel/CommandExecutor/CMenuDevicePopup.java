@@ -99,7 +99,7 @@ public class CMenuDevicePopup extends JPopupMenu implements IDoc, IInterpretor, 
 	public JMenu CreateMenu(JMenu parentMenu,String title){
 		JMenu curMenu = new JMenu();
 		curMenu.setName(title);
-		String txt = res.getString(title);
+		String txt = res.containsKey(title) ? res.getString(title) : null;
 		if(txt!=null){
 			curMenu.setText(txt);
 		}

@@ -131,7 +131,7 @@ public class CMenuPortPopup extends JPopupMenu implements IDoc, IInterpretor, Me
 	public JMenu CreateMenu(String title){
 		JMenu curMenu = new JMenu();
 		curMenu.setName(title);
-		String txt = res.getString(title);
+		String txt = res.containsKey(title) ? res.getString(title) : null;
 		if(txt!=null){
 			curMenu.setText(txt);
 		}
@@ -145,7 +145,7 @@ public class CMenuPortPopup extends JPopupMenu implements IDoc, IInterpretor, Me
 	public JMenu CreateMenu(JMenu parentMenu,String title){
 		JMenu curMenu = new JMenu();
 		curMenu.setName(title);
-		String txt = res.getString(title);
+		String txt = res.containsKey(title) ? res.getString(title) : null;
 		if(txt!=null){
 			curMenu.setText(txt);
 		}
