@@ -101,9 +101,11 @@ class C2126GStaticAddressInputDialog extends CModalFrame implements ActionListen
             // Add is sent before the close check. Add sends nothing and returns false when any
             // field holds a control character, and that result is not checked here.
             theDoc.Add(vlanText.getText(), addressText.getText(), interfaceText.getText());
-            // When the frame cannot close, the method returns here, before End.
             if(! CanClose())
+            {
+                CContinueError.Instance().End();
                 return;
+            }
             try {setClosed(true);} catch (PropertyVetoException e) {}
             // Only reached once the frame is closed. The static address panel listens for this
             // dialog's doc-changed events to reload its table.
@@ -113,7 +115,10 @@ class C2126GStaticAddressInputDialog extends CModalFrame implements ActionListen
             // request is sent.
             try {setClosed(true);} catch (PropertyVetoException e) {}
             if(! CanClose())
+            {
+                CContinueError.Instance().End();
                 return;
+            }
             this.produceEvent();
         }
         CContinueError.Instance().End();

@@ -116,7 +116,10 @@ class CModifyVlanPortDialog extends CModalFrame implements ActionListener, ItemL
 			// open.
 			theDoc.setVlanPort(strInterfaceBuf, portMode, vlanID);
 			
-			if(!CanClose())return;
+			if(!CanClose()){
+				CContinueError.Instance().End();
+				return;
+			}
 			try
 			{
 				// A vetoed close is ignored and the frame stays open.

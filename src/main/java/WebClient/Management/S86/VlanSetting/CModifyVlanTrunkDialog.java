@@ -95,7 +95,10 @@ class CModifyVlanTrunkDialog extends CModalFrame implements ActionListener
 			// Both fields are passed exactly as typed; setVlanTrunk runs before CanClose, so it is
 			// not undone if the dialog stays open.
 			theDoc.setVlanTrunk(strInterfaceBuf, vlanList, nativeID, mode);
-			if(!CanClose())return;
+			if(!CanClose()){
+				CContinueError.Instance().End();
+				return;
+			}
 			try
 			{
 				// A vetoed close is ignored and the frame stays open.
