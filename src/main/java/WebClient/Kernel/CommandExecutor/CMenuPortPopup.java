@@ -58,7 +58,7 @@ public class CMenuPortPopup extends JPopupMenu implements IDoc, IInterpretor, Me
 	 * ignoring case, gets the new state.
 	 */
 	public void	changeMenuStatus(int type, String menuName, boolean status){
-		String name = res.getString(menuName);
+		String name = res.containsKey(menuName) ? res.getString(menuName) : null;
 			
 		// A name without a resource entry changes nothing.
 		if(name == null)
@@ -131,7 +131,7 @@ public class CMenuPortPopup extends JPopupMenu implements IDoc, IInterpretor, Me
 	public JMenu CreateMenu(String title){
 		JMenu curMenu = new JMenu();
 		curMenu.setName(title);
-		String txt = res.getString(title);
+		String txt = res.containsKey(title) ? res.getString(title) : null;
 		if(txt!=null){
 			curMenu.setText(txt);
 		}
@@ -145,7 +145,7 @@ public class CMenuPortPopup extends JPopupMenu implements IDoc, IInterpretor, Me
 	public JMenu CreateMenu(JMenu parentMenu,String title){
 		JMenu curMenu = new JMenu();
 		curMenu.setName(title);
-		String txt = res.getString(title);
+		String txt = res.containsKey(title) ? res.getString(title) : null;
 		if(txt!=null){
 			curMenu.setText(txt);
 		}
