@@ -38,7 +38,7 @@ import javax.swing.SwingUtilities;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** VLAN setting from the VLan menu (job 1) and one port's VLAN from the port pop-up (job 2). */
+/** VLAN setting from the VLan menu and one port's VLAN from the port pop-up. */
 public class VlanSettingTest {
 
     private static final String TRUNKS = "src/test/resources/WebClient/Management/S86/VlanSetting/S8606-trunks.txt";
