@@ -38,9 +38,9 @@ public final class CPasswordAction extends AbstractAction implements ICommandUpd
 			return;
     	}  		    		
     	
-    	CPasswordDialog RIPDialog = new CPasswordDialog(null, res.getString("K_WebPassword"));
-		RIPDialog.Create();
-		RIPDialog.show();		
+    	CPasswordDialog PasswordDialog = new CPasswordDialog(null, res.getString("K_WebPassword"));
+		PasswordDialog.Create();
+		PasswordDialog.show();		
     }    
 
     public boolean IsEnabled()

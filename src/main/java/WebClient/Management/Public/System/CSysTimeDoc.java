@@ -8,7 +8,7 @@ import java.util.StringTokenizer;
 
 class CSysTimeDoc extends CManagementDoc
 {
-	private String yeah   = "2000"; //<yyyy>
+	private String year   = "2000"; //<yyyy>
 	private String month  = "1";    //<mm>
 	private String day    = "1";    //<dd>
 	private String hour   = "1";    //<hh>
@@ -46,7 +46,7 @@ class CSysTimeDoc extends CManagementDoc
 			switch( n )
 			{
 			case 1:
-				yeah = token;
+				year = token;
 				break;
 			case 2: 
 				month = token;
@@ -77,7 +77,7 @@ class CSysTimeDoc extends CManagementDoc
 		}
 	}
 
-	public String getYear()   { return yeah; }
+	public String getYear()   { return year; }
 	public String getMonth()  { return month; }
 	public String getDay()    { return day; }
 	public String getHour()   { return hour; }
@@ -85,9 +85,9 @@ class CSysTimeDoc extends CManagementDoc
 	public String getSecond() { return second; }
 	public String getTime()   { return time; }
 	
-	public boolean setTime(String yeah, String month, String day, String hour, String minute, String second)
+	public boolean setTime(String year, String month, String day, String hour, String minute, String second)
 	{
-		String strTime = hour + ":" + minute + ":" +second + " " + month + " " + day + " " + yeah;
+		String strTime = hour + ":" + minute + ":" +second + " " + month + " " + day + " " + year;
         CCLIEngine.Instance().Request( macAddress, "\u0002PRIV_EXEC", "clock set " + strTime );
 		return true;
 	}

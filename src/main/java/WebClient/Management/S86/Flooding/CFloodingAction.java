@@ -41,9 +41,9 @@ public final class CFloodingAction extends AbstractAction{
 		
         // The localized title is also what OnTop matches to find an open dialog, so it must stay
         // the same for both calls.
-        CFloodingDialog RouterDialog = new CFloodingDialog(null,res.getString("K_FloodingCtrl"));
-		RouterDialog.Create();
-		RouterDialog.show();
+        CFloodingDialog FloodingDialog = new CFloodingDialog(null,res.getString("K_FloodingCtrl"));
+		FloodingDialog.Create();
+		FloodingDialog.show();
 	}
 	protected String getRcName() {
 		return rcName;
