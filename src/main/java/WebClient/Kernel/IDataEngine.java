@@ -6,25 +6,25 @@ package WebClient.Kernel;
  */
 public interface IDataEngine
 {
-	void	parse(String[] data,int nSylbolNumber);
+	void	parse(String[] data,int realRow);
 	
 	String 	GetSingle(int nRow,int nCol);
 	String 	GetSingle();
 	
-	String	GetSingle(String row,int nCol);
-	String	GetSingle(String row);
+	String	GetSingle(String colName,int nRow);
+	String	GetSingle(String colName);
 	
 	String[]	GetRow(int nRow);
 	String[]	GetRow();
 	
-	String[]	GetRow(String[] ref,int nCol);
-	String[]	GetRow(String[] ref);
+	String[]	GetRow(String[] colNameArray,int nRow);
+	String[]	GetRow(String[] colNameArray);
 	
-	String[][]	GetTable(int nRef);
+	String[][]	GetTable(int nFirstRow);
 	String[][] 	GetTable();
 	
-	String[][]	GetTable(String[] rowRef,int nRef);
-	String[][]	GetTable(String[] ref);
+	String[][]	GetTable(String[] colNameArray,int nFirstRow);
+	String[][]	GetTable(String[] colNameArray);
 	
 	int	GetRowNumber();
 	int	GetColNumber();
