@@ -21,7 +21,7 @@ public class CActivatedAdapter extends  javax.swing.event.InternalFrameAdapter{
      * selecting the child is ignored.
      */
     public void internalFrameActivated(javax.swing.event.InternalFrameEvent e){
-         javax.swing.JInternalFrame frm=(javax.swing.JInternalFrame)e.getInternalFrame();
+         javax.swing.JInternalFrame frm=e.getInternalFrame();
          IInternalFrameLayer cur=((IInternalFrameLayer)frm).GetChild();
          if (cur != null){
             try{

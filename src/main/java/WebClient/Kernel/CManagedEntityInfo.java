@@ -158,7 +158,7 @@ public class CManagedEntityInfo {
                 }
 
                 if (descriptor != null) {
-                    ldevList[i][2] = (String) descriptor.GetProperty("HostName");
+                    ldevList[i][2] = descriptor.GetProperty("HostName");
                 } else {
                     ldevList[i][2] = "";
                 }

@@ -58,7 +58,7 @@ public class  CMenu extends JMenuBar implements IDoc,IInterpretor,MenuListener
 		String[] lookName = new String[lookFeel.length];
 		for(int i=0;i<lookFeel.length;i++)
 		{
-			lookName[i] = (String)lookFeel[i].getName();
+			lookName[i] = lookFeel[i].getName();
 			CCheckActionMenuItem item = new CCheckActionMenuItem(new CLookFeelAction(lookName[i]){
 				public void actionPerformed(ActionEvent e)
 				{

@@ -230,10 +230,10 @@ public class CStyleTree
 	
 	private void CreateSlot(DeviceStyleNode par, HashMap nodeAttr)
 	{
-		int index = CInteger.parseInt( (String)nodeAttr.get("index").toString() );
+		int index = CInteger.parseInt( nodeAttr.get("index").toString() );
 						
-		par.slotPoints[index].x = CInteger.parseInt( (String)nodeAttr.get("x").toString() );
-		par.slotPoints[index].y = CInteger.parseInt( (String)nodeAttr.get("y").toString() );
+		par.slotPoints[index].x = CInteger.parseInt( nodeAttr.get("x").toString() );
+		par.slotPoints[index].y = CInteger.parseInt( nodeAttr.get("y").toString() );
 	}	
 	
 	private void CreateFunctionList( HashMap nodeAttr )
@@ -261,10 +261,10 @@ public class CStyleTree
 	
 	private void CreateSlotV3(DeviceStyleNode par, HashMap nodeAttr)
 	{
-		int index = CInteger.parseInt( (String)nodeAttr.get("index").toString() );
+		int index = CInteger.parseInt( nodeAttr.get("index").toString() );
 						
-		par.slotPointsV3[index].x = CInteger.parseInt( (String)nodeAttr.get("x").toString() );
-		par.slotPointsV3[index].y = CInteger.parseInt( (String)nodeAttr.get("y").toString() );
+		par.slotPointsV3[index].x = CInteger.parseInt( nodeAttr.get("x").toString() );
+		par.slotPointsV3[index].y = CInteger.parseInt( nodeAttr.get("y").toString() );
 	}
 
 

@@ -8,7 +8,6 @@ import java.util.ResourceBundle;
 
 import javax.swing.AbstractAction;
 import javax.swing.Action;
-import javax.swing.JFrame;
 
 /**
  * Action that opens the log view dialog. One shared instance is kept and handed out by Instance().
@@ -47,7 +46,7 @@ public final class CLogViewAction extends AbstractAction
             return;
      
         // The dialog has no parent frame.
-        CLogViewDialog  LogViewDialog = new CLogViewDialog( ( JFrame ) null, res.getString( "K_LogView" ) );
+        CLogViewDialog  LogViewDialog = new CLogViewDialog( null, res.getString( "K_LogView" ) );
         LogViewDialog.Create();
         LogViewDialog.show();
     }
