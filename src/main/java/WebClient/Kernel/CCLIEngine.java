@@ -79,35 +79,35 @@ public class CCLIEngine {
 			return Request2 ( strMac, strCLIMode, strCLICommand, strategy ) ;
 		} catch ( IOException ioexception ) {
 			// process network error
-			if ( CContinueError.Instance().GetReportDialog (1) )  {
+			if ( CContinueError.Instance().GetReportDialog (CContinueError.NETERROR) )  {
 				// Show old Dialog
 				CNetErrorDialog neterror = new CNetErrorDialog() ;
 				neterror.show () ;
 			}
 			// Set Last error
-			CContinueError.Instance().SetLastError ( Thread.currentThread() , 1 ) ;
+			CContinueError.Instance().SetLastError ( Thread.currentThread() , CContinueError.FAILED ) ;
 			CContinueError.Instance().SetHandled ( Thread.currentThread() , true ) ;
 			return null ;		
 		} catch ( ParseException parseexception ) {
 			// process parse error
-			if ( CContinueError.Instance().GetReportDialog (2) ) {
+			if ( CContinueError.Instance().GetReportDialog (CContinueError.ARGUERROR) ) {
 				// show old Dialog
 				CParseErrorDialog parseerror = new CParseErrorDialog() ;
 				parseerror.show () ;
 			}
 			// Set Last error
-			CContinueError.Instance().SetLastError ( Thread.currentThread() , 1 ) ;
+			CContinueError.Instance().SetLastError ( Thread.currentThread() , CContinueError.FAILED ) ;
 			CContinueError.Instance().SetHandled ( Thread.currentThread() , true ) ;
 			return null ;
 		} catch ( AuthenticateException authenticateexception ) {
 			// process authenticate error
-			if ( CContinueError.Instance().GetReportDialog (3) ) {
+			if ( CContinueError.Instance().GetReportDialog (CContinueError.AUTHERROR) ) {
 				// show old Dialog
 				CAuthenticateErrorDialog authenticateerror = new CAuthenticateErrorDialog() ;
 				authenticateerror.show () ;
 			}
 			// Set Last error
-			CContinueError.Instance().SetLastError ( Thread.currentThread() , 1 ) ;
+			CContinueError.Instance().SetLastError ( Thread.currentThread() , CContinueError.FAILED ) ;
 			CContinueError.Instance().SetHandled ( Thread.currentThread() , true ) ;	
 			return null ;
 		} catch ( InterServerErrorException internalservererrorexception ) {

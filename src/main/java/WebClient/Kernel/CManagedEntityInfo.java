@@ -154,7 +154,7 @@ public class CManagedEntityInfo {
                     descriptor = CDeviceDescriptorManager.Instance().getDescriptor(strMac);
                 }
                 if (states.equalsIgnoreCase("up")) {
-                    descriptor.Refresh(1);
+                    descriptor.Refresh(CDeviceDescriptor.BASIC);
                 }
 
                 if (descriptor != null) {
@@ -211,7 +211,7 @@ public class CManagedEntityInfo {
 
         } else {
             CDeviceDescriptor descriptor = CDeviceDescriptorManager.Instance().getDescriptor("");
-            descriptor.Refresh(1);
+            descriptor.Refresh(CDeviceDescriptor.BASIC);
 
             name = descriptor.GetProperty("HostName");
 

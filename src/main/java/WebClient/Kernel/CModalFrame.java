@@ -156,7 +156,7 @@ public class CModalFrame extends JInternalFrame implements IInternalFrameLayer,V
      */
     public boolean CanClose() {
         // The frame may close only while the last error code is 0.
-        if(CContinueError.Instance().GetLastError() == 0) {
+        if(CContinueError.Instance().GetLastError() == CContinueError.SUCCESS) {
             return true;
         }
         else {

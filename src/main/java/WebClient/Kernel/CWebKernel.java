@@ -78,7 +78,7 @@ public class CWebKernel
 		// The requests below report their net and parse errors through this thread's entries.
 		CContinueError.Instance().Start();
 		CAuthenticator.Instance().Create();
-		CAuthenticator.Instance().Authenticate( 15 );
+		CAuthenticator.Instance().Authenticate( CAuthenticator.LEVEL15 );
 
 		CProductInfo.Instance();
 		CProductRegister.Instance().init();

@@ -175,7 +175,7 @@ public abstract class CManagementDialog extends JInternalFrame
 				dialogButton.ActionRun(IDialogButton.OK);				
 				// A failing OK leaves the dialog open. On success the frame is unregistered before
 				// closing; vetoableChange deletes it again during the close.
-				if((CContinueError.Instance().GetLastError() == 0))
+				if((CContinueError.Instance().GetLastError() == CContinueError.SUCCESS))
 				{
 					CFrameManager.Instance().Delete(this);
 					try {setClosed(true);}
@@ -192,7 +192,7 @@ public abstract class CManagementDialog extends JInternalFrame
 			if(source == ButtonApply)
 			{
 				dialogButton.ActionRun(IDialogButton.APPLY);
-				if((CContinueError.Instance().GetLastError() == 0))
+				if((CContinueError.Instance().GetLastError() == CContinueError.SUCCESS))
 				{
 					// After a successful apply, OK and Apply stay disabled until the panel
 					// re-enables them through SetEnableStatus.

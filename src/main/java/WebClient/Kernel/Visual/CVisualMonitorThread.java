@@ -117,7 +117,7 @@ public class CVisualMonitorThread extends Thread implements IVisualMonitorData
 			return true;
 
 		CDeviceDescriptor descriptor = CDeviceDescriptorManager.Instance().getDescriptor(ldevMac);
-		descriptor.Refresh(5);
+		descriptor.Refresh(CDeviceDescriptor.AP);
 		IDataEngine data = CCLIEngine.Instance().Request(ldevMac, "\u0002PRIV_EXEC", cmdStr, "F");
 		if (data == null)
 		{

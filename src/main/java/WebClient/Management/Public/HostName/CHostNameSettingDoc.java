@@ -33,13 +33,13 @@ public class CHostNameSettingDoc extends CManagementDoc {
       if(strHost.trim().equals(""))
     {
       CCLIEngine.Instance().Request(macAddress,"\u0002CONFIG","no hostname");
-      descriptor.Refresh(1);
+      descriptor.Refresh(CDeviceDescriptor.BASIC);
     }
     else
     {
       CCLIEngine.Instance().Request(macAddress,"\u0002CONFIG",
         "hostname " + strHost);
-      descriptor.Refresh(1);
+      descriptor.Refresh(CDeviceDescriptor.BASIC);
     }
     return true;
   }

@@ -135,7 +135,7 @@ class CPasswordPanel extends CManagementPanel implements IDialogButton,ActionLis
 	public boolean Refresh()
 	{
 		// Clears the shared error state before the next command.
-		CContinueError.Instance().SetLastError(0);
+		CContinueError.Instance().SetLastError(CContinueError.SUCCESS);
 		currentPassword.setText("");
 		newPassword.setText("");
 		reEnterPassword.setText("");

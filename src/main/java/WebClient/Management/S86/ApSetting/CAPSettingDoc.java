@@ -87,7 +87,7 @@ public class CAPSettingDoc extends CManagementDoc
    {
    		int interfaceNum = 0;
    		CDeviceDescriptor descriptor = CDeviceDescriptorManager.Instance().getDescriptor(macAddress);
-   		descriptor.Refresh(2);
+   		descriptor.Refresh(CDeviceDescriptor.INTERFACE);
    		String strPortNum = descriptor.GetProperty("EthernetPortNum");
    		// An empty count yields null, which the table model shows as zero rows. A non-numeric
    		// count makes parseInt throw.
@@ -117,7 +117,7 @@ public class CAPSettingDoc extends CManagementDoc
    {
    		int interfaceNum = 0;
    		CDeviceDescriptor descriptor = CDeviceDescriptorManager.Instance().getDescriptor(macAddress);
-   		descriptor.Refresh(2);
+   		descriptor.Refresh(CDeviceDescriptor.INTERFACE);
    		String strPortNum = descriptor.GetProperty("EthernetPortNum");
    		if (strPortNum.equals(""))
    			return null;
@@ -183,7 +183,7 @@ public class CAPSettingDoc extends CManagementDoc
 		CDeviceDescriptor descriptor = CDeviceDescriptorManager.Instance().getDescriptor(macAddress);
 		CCLIEngine.Instance().Request(macAddress, "\002CONFIG",
          "no int aggregateport " + groupNumber);
-		descriptor.Refresh(5);
+		descriptor.Refresh(CDeviceDescriptor.AP);
 		return true;
 	}
 	
@@ -238,7 +238,7 @@ public class CAPSettingDoc extends CManagementDoc
 			// One request per port that is not skipped.
 			CCLIEngine.Instance().Request(macAddress, "\002CONFIG", cmdStr);
 		}
-		CDeviceDescriptorManager.Instance().getDescriptor(macAddress).Refresh(5);
+		CDeviceDescriptorManager.Instance().getDescriptor(macAddress).Refresh(CDeviceDescriptor.AP);
 		return true;
 	}
 
@@ -280,7 +280,7 @@ public class CAPSettingDoc extends CManagementDoc
 		
 		CCLIEngine.Instance().Request(macAddress, "\002CONFIG", cmdStr);
 		
-		(CDeviceDescriptorManager.Instance().getDescriptor(macAddress)).Refresh(5);
+		(CDeviceDescriptorManager.Instance().getDescriptor(macAddress)).Refresh(CDeviceDescriptor.AP);
 		return true;
 	}
 

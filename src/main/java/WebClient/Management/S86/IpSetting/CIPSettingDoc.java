@@ -90,7 +90,7 @@ public class CIPSettingDoc extends CManagementDoc {
 				CDeviceDescriptor descriptor =
 						CDeviceDescriptorManager.Instance().getDescriptor(
 								macAddress);
-				descriptor.Refresh(9);
+				descriptor.Refresh(CDeviceDescriptor.PORT);
 
 				String strInterfaceNum = descriptor.GetProperty(
 						"InterfaceNum");

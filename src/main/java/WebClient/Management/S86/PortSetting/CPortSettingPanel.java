@@ -122,7 +122,7 @@ public class CPortSettingPanel extends CManagementPanel
     // The descriptor is refreshed before either table, so both tables read the same fresh device
     // state.
     CDeviceDescriptor descriptor = CDeviceDescriptorManager.Instance().getDescriptor(macAddress);
-    descriptor.Refresh(2);
+    descriptor.Refresh(CDeviceDescriptor.INTERFACE);
 
 
     configTable.Refresh();

@@ -43,7 +43,7 @@ public class CPortStatisticsDoc  extends CManagementDoc{
 
 		CDeviceDescriptor descriptor=CDeviceDescriptorManager.Instance().getDescriptor(macAddress);
 
-        descriptor.Refresh(2);
+        descriptor.Refresh(CDeviceDescriptor.INTERFACE);
 
         String strPortNum = descriptor.GetProperty("EthernetPortNum");
         if(strPortNum.equals("")){

@@ -17,7 +17,7 @@ public class CPortTypeChoosingDoc extends CManagementDoc {
      */
     public Object[][] getPortTypeChoosingTable() {
         CDeviceDescriptor descriptor = CDeviceDescriptorManager.Instance().getDescriptor(macAddress);
-        descriptor.Refresh(2);
+        descriptor.Refresh(CDeviceDescriptor.INTERFACE);
         IDataEngine dataEngine = null;
 
         String strPort = descriptor.GetProperty("EthernetPortNum");

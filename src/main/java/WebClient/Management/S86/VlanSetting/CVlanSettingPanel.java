@@ -342,7 +342,7 @@ public class CVlanSettingPanel extends CManagementPanel
 		CDeviceDescriptor descriptor = CDeviceDescriptorManager.Instance().getDescriptor(macAddress);
 		// The descriptor is refreshed first because the doc reads L2InterfaceNum,
 		// TrunkInterfaceNum and HybridInterfaceNum from it to size the port and trunk tables.
-		descriptor.Refresh(9);
+		descriptor.Refresh(CDeviceDescriptor.PORT);
 		
 		portTable.Refresh();
 		trunkTable.Refresh();
