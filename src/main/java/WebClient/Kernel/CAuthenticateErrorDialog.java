@@ -16,7 +16,7 @@ public class CAuthenticateErrorDialog extends CCommonErrorDialog {
       */
     public CAuthenticateErrorDialog(){
         // Bundle 4 must provide K_ErrorTitle and K_AuthErrorInfo.
-        ResourceBundle res = CResourceBundleManager.Instance().GetRes(4);
+        ResourceBundle res = CResourceBundleManager.Instance().GetRes(CResourceBundleManager.DIALOG);
 
         this.setTitle(res.getString("K_ErrorTitle"));
 

@@ -254,7 +254,7 @@ public class CCLIEngine {
 		nBegin = strResult.indexOf (Delim);
 		nEnd   = strResult.lastIndexOf (Delim) ;
 		
-		ResourceBundle res = CResourceBundleManager.Instance().GetRes(4) ;
+		ResourceBundle res = CResourceBundleManager.Instance().GetRes(CResourceBundleManager.DIALOG) ;
 
 		if (nBegin == -1 || nEnd == -1) {
 				throw new ParseException ( res.getString ( "K_NetErrorInfo" ) , 0 );

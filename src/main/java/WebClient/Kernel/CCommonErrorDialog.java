@@ -65,6 +65,6 @@ public class CCommonErrorDialog extends JOptionPane{
     	this.title = s;
     }
     
-    private ResourceBundle res = CResourceBundleManager.Instance().GetRes(4);
+    private ResourceBundle res = CResourceBundleManager.Instance().GetRes(CResourceBundleManager.DIALOG);
     private String title;
 }

@@ -21,7 +21,7 @@ public class CNetErrorDialog extends CCommonErrorDialog {
     public CNetErrorDialog() {
         // Title and message come from the same bundle; a missing key makes getString throw
         // MissingResourceException.
-        ResourceBundle res = CResourceBundleManager.Instance().GetRes(4);
+        ResourceBundle res = CResourceBundleManager.Instance().GetRes(CResourceBundleManager.DIALOG);
         setTitle(res.getString("K_ErrorTitle"));
         setMessage(res.getString("K_NetErrorInfo"));
     }

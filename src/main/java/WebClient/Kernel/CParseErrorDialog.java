@@ -21,7 +21,7 @@ public class CParseErrorDialog extends CCommonErrorDialog {
     public CParseErrorDialog() {
         // Both strings are read from one bundle; getString throws MissingResourceException if a
         // key is absent.
-        ResourceBundle res = CResourceBundleManager.Instance().GetRes(4);
+        ResourceBundle res = CResourceBundleManager.Instance().GetRes(CResourceBundleManager.DIALOG);
         setTitle(res.getString("K_ErrorTitle"));
         setMessage(res.getString("K_ArguErrorInfo"));
     }

@@ -268,7 +268,7 @@ public class  CMenu extends JMenuBar implements IDoc,IInterpretor,MenuListener
 	 * A default bundle is loaded at construction so that menus can be built before setResource is
 	 * called.
 	 */
-	private ResourceBundle res = CResourceBundleManager.Instance().GetRes(1);
+	private ResourceBundle res = CResourceBundleManager.Instance().GetRes(CResourceBundleManager.MENU);
 	private String	rcNameBak = null;
 	
     private int VDFrameMenuIndex;

@@ -51,7 +51,7 @@ public class CMenuDevicePopup extends JPopupMenu implements IDoc, IInterpretor, 
 		m_nCurrentEnv = nEnv;
 	}
 	//menu handler		
-	private ResourceBundle res = CResourceBundleManager.Instance().GetRes(1);
+	private ResourceBundle res = CResourceBundleManager.Instance().GetRes(CResourceBundleManager.MENU);
 	private String rcNameBak = null;
 
 	/**

@@ -108,7 +108,7 @@ public class CMenuPortPopup extends JPopupMenu implements IDoc, IInterpretor, Me
 	}
 
 	//menu handler
-	private ResourceBundle res = CResourceBundleManager.Instance().GetRes(1);
+	private ResourceBundle res = CResourceBundleManager.Instance().GetRes(CResourceBundleManager.MENU);
 	private String rcNameBak = null;
 
 	private HashMap menuMap;

@@ -74,7 +74,7 @@ public class CMenuTopologyViewPopup extends JPopupMenu implements IDoc, IInterpr
 		if("router".equalsIgnoreCase("Router")){
 			return true;
 		}
-		ResourceBundle res = CResourceBundleManager.Instance().GetRes(1);
+		ResourceBundle res = CResourceBundleManager.Instance().GetRes(CResourceBundleManager.MENU);
 
 		m1.setText(res.getString(m1.getName()));
 		m2.setText(res.getString(m2.getName()));

@@ -117,7 +117,7 @@ public class CToolbar extends JToolBar implements IDoc, IInterpretor
 	
 	private static JButton tempButton = new JButton();	
 	
-	private ResourceBundle res = CResourceBundleManager.Instance().GetRes(2);
+	private ResourceBundle res = CResourceBundleManager.Instance().GetRes(CResourceBundleManager.TOOLBAR);
 	
 	static Class cachedClass;
 }

@@ -29,7 +29,7 @@ public class CUserSettingAction extends AbstractAction
 	
 	public void actionPerformed(ActionEvent evt)
 	{
-		ResourceBundle res = CResourceBundleManager.Instance().GetRes(4);
+		ResourceBundle res = CResourceBundleManager.Instance().GetRes(CResourceBundleManager.DIALOG);
 		CUserSettingDialog userDialog = new CUserSettingDialog(CVDFrame.Instance(), res.getString("K_UserSettingTitle"));
 
 		// Create must come before setVisible. SliderFixHack runs after it, once the slider has a

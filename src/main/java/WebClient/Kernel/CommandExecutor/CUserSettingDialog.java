@@ -40,7 +40,7 @@ public class CUserSettingDialog extends CModalFrame implements ActionListener, C
 
 	public boolean Create()
 	{
-		ResourceBundle res = CResourceBundleManager.Instance().GetRes(4);
+		ResourceBundle res = CResourceBundleManager.Instance().GetRes(CResourceBundleManager.DIALOG);
 
 		// Range is 10 to 100 seconds. The current interval must lie in 10000 to 100000 ms, or the
 		// slider constructor throws IllegalArgumentException.
@@ -112,7 +112,7 @@ public class CUserSettingDialog extends CModalFrame implements ActionListener, C
 
 	public void	stateChanged(ChangeEvent evt)
 	{
-		ResourceBundle res = CResourceBundleManager.Instance().GetRes(4);
+		ResourceBundle res = CResourceBundleManager.Instance().GetRes(CResourceBundleManager.DIALOG);
 
 		JSlider slider =(JSlider) evt.getSource();
 		if (slider == gatherIntervalSlider)

@@ -57,7 +57,7 @@ public abstract class CManagementDialog extends JInternalFrame
 	public boolean Create(CManagementDialog cld)
 	{
 		child = cld;
-		ResourceBundle res = CResourceBundleManager.Instance().GetRes(4);
+		ResourceBundle res = CResourceBundleManager.Instance().GetRes(CResourceBundleManager.DIALOG);
 
 		if(bDevicePanelExist)
 		{

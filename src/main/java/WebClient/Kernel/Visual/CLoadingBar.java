@@ -23,7 +23,7 @@ public class CLoadingBar extends JDialog{
 	private LoadingThread loading;
 	
 	public CLoadingBar(){
-		ResourceBundle res = CResourceBundleManager.Instance().GetRes(4);
+		ResourceBundle res = CResourceBundleManager.Instance().GetRes(CResourceBundleManager.DIALOG);
 		setTitle(res.getString("K_Loading"));
 		// The close button does nothing, so only stopProgress disposes the dialog.
 		setDefaultCloseOperation(WindowConstants.DO_NOTHING_ON_CLOSE);

@@ -15,7 +15,7 @@ class CRefreshTopologyViewThread extends Thread
 		public void run()
 		{
 
-			ResourceBundle res = CResourceBundleManager.Instance().GetRes(1);
+			ResourceBundle res = CResourceBundleManager.Instance().GetRes(CResourceBundleManager.MENU);
 			// Looks the frame up by its localized title. If that frame is not open, nothing is
 			// refreshed.
 			CManagementDialog topoView = (CManagementDialog)CFrameManager.Instance().GetFrame(res.getString("K_TopologyView"));

@@ -179,7 +179,7 @@ public class CVDFrame extends JInternalFrame implements VetoableChangeListener, 
 
 	public void Setup()
 	{
-		ResourceBundle res = CResourceBundleManager.Instance().GetRes(4);
+		ResourceBundle res = CResourceBundleManager.Instance().GetRes(CResourceBundleManager.DIALOG);
 
 		CCLIEngine.Instance();
 		// This is the same constant test as Create, so the title is never set here.

@@ -38,7 +38,7 @@ public class CAboutAction extends AbstractAction {
     }
 
     public void actionPerformed(ActionEvent evt) {
-        ResourceBundle res = CResourceBundleManager.Instance().GetRes(1);
+        ResourceBundle res = CResourceBundleManager.Instance().GetRes(CResourceBundleManager.MENU);
 
         // The localized title is the lookup key. When OnTop returns true no second dialog is
         // built, so this string must match the title passed to the dialog below.

@@ -35,7 +35,7 @@ public class CHelpAction extends AbstractAction {
     }
 
     public void actionPerformed(ActionEvent evt) {
-        ResourceBundle res = CResourceBundleManager.Instance().GetRes(1);
+        ResourceBundle res = CResourceBundleManager.Instance().GetRes(CResourceBundleManager.MENU);
 
         // The title from bundle 1 is the key OnTop matches on. It must equal the title given to
         // CHelpDialog so a second click finds the open dialog.

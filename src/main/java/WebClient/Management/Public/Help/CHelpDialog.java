@@ -16,7 +16,7 @@ public class CHelpDialog extends CManagementDialog implements IPanelProvide {
     //HelpDialog
     public CHelpDialog(JFrame parent, String title) {
         super(parent, title, false, "RouterProduct");
-        CResourceBundleManager.Instance().GetRes(4);
+        CResourceBundleManager.Instance().GetRes(CResourceBundleManager.DIALOG);
 
         // Fixed 600x500 size, set after the base constructor.
         this.setSize(600, 500);

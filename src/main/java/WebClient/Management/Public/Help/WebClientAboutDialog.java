@@ -19,7 +19,7 @@ public class WebClientAboutDialog extends CManagementDialog implements IPanelPro
   public WebClientAboutDialog(JFrame parent, String title) {
     super(parent, title, false, "About");
     // Bundle 4 supplies the locale used to choose the size.
-    ResourceBundle res = CResourceBundleManager.Instance().GetRes(4);
+    ResourceBundle res = CResourceBundleManager.Instance().GetRes(CResourceBundleManager.DIALOG);
 
     Locale loc = res.getLocale();
     // Both branches set 580x550, so the locale does not change the size.

@@ -34,7 +34,7 @@ import javax.swing.JScrollPane;
 class WebClientAboutPanel extends CManagementPanel implements IDialogButton {
 
   public WebClientAboutPanel() {
-    ResourceBundle res = CResourceBundleManager.Instance().GetRes(4);
+    ResourceBundle res = CResourceBundleManager.Instance().GetRes(CResourceBundleManager.DIALOG);
     getFont();
 
     // logo图片与CImageManager位于同一资源目录

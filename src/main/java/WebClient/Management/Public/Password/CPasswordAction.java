@@ -32,7 +32,7 @@ public final class CPasswordAction extends AbstractAction implements ICommandUpd
     }
 
     public void actionPerformed(ActionEvent evt) {
-    	ResourceBundle res = CResourceBundleManager.Instance().GetRes(1);
+    	ResourceBundle res = CResourceBundleManager.Instance().GetRes(CResourceBundleManager.MENU);
     	// The localized title is what identifies the open frame.
     	if (CFrameManager.Instance().OnTop(res.getString("K_WebPassword"))) {
 			return;

@@ -91,8 +91,8 @@ class CPasswordPanel extends CManagementPanel implements IDialogButton,ActionLis
 	public boolean Create()
 	{
 		setLayout(new BorderLayout());   
-		ResourceBundle res = CResourceBundleManager.Instance().GetRes(3);
-		ResourceBundle resMsg = CResourceBundleManager.Instance().GetRes(5);
+		ResourceBundle res = CResourceBundleManager.Instance().GetRes(CResourceBundleManager.PANE);
+		ResourceBundle resMsg = CResourceBundleManager.Instance().GetRes(CResourceBundleManager.MESSAGE);
 		JPanel passwordMsgPanel = new JPanel(new BorderLayout());   // panel for the highlighted message
 		// The red message text comes from bundle 5. The labels come from bundle 3.
 		passwordMsgPanel.add(new CMultilineLabel(resMsg.getString("Msg_Password"), java.awt.Color.red)); 
@@ -167,7 +167,7 @@ class CPasswordPanel extends CManagementPanel implements IDialogButton,ActionLis
 	
 	private void doSet()
 	{
-		ResourceBundle res = CResourceBundleManager.Instance().GetRes(4);
+		ResourceBundle res = CResourceBundleManager.Instance().GetRes(CResourceBundleManager.DIALOG);
 		// Get New Password
 		String newPwd = new String(newPassword.getPassword());
 		String reEnterPwd =  new String(reEnterPassword.getPassword());

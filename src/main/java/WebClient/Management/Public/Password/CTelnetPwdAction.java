@@ -33,7 +33,7 @@ public final class CTelnetPwdAction extends AbstractAction implements
 	}
 
 	public void actionPerformed(ActionEvent evt) {
-		ResourceBundle res = CResourceBundleManager.Instance().GetRes(1);
+		ResourceBundle res = CResourceBundleManager.Instance().GetRes(CResourceBundleManager.MENU);
 		if (CFrameManager.Instance().OnTop(res.getString("K_TelnetPassword"))) {
 			return;
 		}

@@ -97,7 +97,7 @@ class CTelnetPwdPanel extends CManagementPanel implements IDialogButton,
 	public boolean Create() {
 		setLayout(new BorderLayout());
 		// Only bundle 3 is used for the labels.
-		ResourceBundle res = CResourceBundleManager.Instance().GetRes(3);
+		ResourceBundle res = CResourceBundleManager.Instance().GetRes(CResourceBundleManager.PANE);
 
 		currentPasswordLabel = new JLabel(res.getString("K_CurrentPassword"));
 		newPasswordLabel = new JLabel(res.getString("K_NewPassword"));
@@ -162,7 +162,7 @@ class CTelnetPwdPanel extends CManagementPanel implements IDialogButton,
 	}
 
 	private void doSet() {
-		ResourceBundle res = CResourceBundleManager.Instance().GetRes(4);
+		ResourceBundle res = CResourceBundleManager.Instance().GetRes(CResourceBundleManager.DIALOG);
 		// Get New Password
 		String newPwd = new String(newPassword.getPassword());
 		String reEnterPwd = new String(reEnterPassword.getPassword());

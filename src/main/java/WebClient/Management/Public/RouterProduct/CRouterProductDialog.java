@@ -12,7 +12,7 @@ public class CRouterProductDialog extends CManagementDialog implements IPanelPro
 	public CRouterProductDialog( JFrame parent, String title ) 
 	{
 		super( parent, title ,false, "RouterProduct" );
-		CResourceBundleManager.Instance().GetRes( 4 );
+		CResourceBundleManager.Instance().GetRes( CResourceBundleManager.DIALOG );
 		// Starts at 600 by 500. Unlike the system dialogs, this one is left resizable.
 		this.setSize( 600, 500	);
 	}

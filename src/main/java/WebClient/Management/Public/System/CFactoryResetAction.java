@@ -32,7 +32,7 @@ public  final  class  CFactoryResetAction  extends  AbstractAction
 
 	public void actionPerformed( ActionEvent evt )
 	{
-		ResourceBundle res = CResourceBundleManager.Instance().GetRes( 1 );
+		ResourceBundle res = CResourceBundleManager.Instance().GetRes( CResourceBundleManager.MENU );
 		
 		// When OnTop returns true for this localized title, the method returns without opening
 		// another dialog.

@@ -62,8 +62,8 @@ class CFactoryResetPanel extends CManagementPanel implements IDialogButton, Acti
 	public boolean Create()
 	{
 		setLayout( new BorderLayout() );
-		ResourceBundle res = CResourceBundleManager.Instance().GetRes( 3 );
-		ResourceBundle resMsg = CResourceBundleManager.Instance().GetRes( 5 );
+		ResourceBundle res = CResourceBundleManager.Instance().GetRes( CResourceBundleManager.PANE );
+		ResourceBundle resMsg = CResourceBundleManager.Instance().GetRes( CResourceBundleManager.MESSAGE );
 		// The warning text is drawn in red.
 		CMultilineLabel msg = new CMultilineLabel( resMsg.getString( "Msg_FactoryReset" ), Color.red );
 
@@ -98,7 +98,7 @@ class CFactoryResetPanel extends CManagementPanel implements IDialogButton, Acti
 	public  void  actionPerformed( ActionEvent  e )
 	{
 		e.getSource();
-		ResourceBundle res = CResourceBundleManager.Instance().GetRes( 3 );
+		ResourceBundle res = CResourceBundleManager.Instance().GetRes( CResourceBundleManager.PANE );
 		CCommonErrorDialog confirmDialog = new CCommonErrorDialog();
 		// Nothing reaches the device unless the user confirms.
 		boolean b = confirmDialog.getConfirm( res.getString( "K_Warning" ), res.getString( "K_FactoryResetMessage" ) );

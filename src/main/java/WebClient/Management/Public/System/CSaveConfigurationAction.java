@@ -34,7 +34,7 @@ public  final  class  CSaveConfigurationAction  extends  AbstractAction
 
 	public void actionPerformed( ActionEvent evt )
 	{
-		ResourceBundle res = CResourceBundleManager.Instance().GetRes( 1 );
+		ResourceBundle res = CResourceBundleManager.Instance().GetRes( CResourceBundleManager.MENU );
 		
 		// When OnTop returns true for this localized title, no second dialog is built.
 		if ( CFrameManager.Instance().OnTop( res.getString( "K_SaveConfiguration" ) ) )    return;

@@ -61,8 +61,8 @@ class CSaveConfigurationPanel extends CManagementPanel implements IDialogButton,
 	public boolean Create()
 	{
 		setLayout( new BorderLayout() );
-		ResourceBundle res = CResourceBundleManager.Instance().GetRes( 3 );
-		ResourceBundle resMsg = CResourceBundleManager.Instance().GetRes( 5 );
+		ResourceBundle res = CResourceBundleManager.Instance().GetRes( CResourceBundleManager.PANE );
+		ResourceBundle resMsg = CResourceBundleManager.Instance().GetRes( CResourceBundleManager.MESSAGE );
 		CMultilineLabel msg = new CMultilineLabel( resMsg.getString( "Msg_SaveConfig" ) );
 
 		this.saveButton    = new JButton( res.getString( "K_SaveConfiguration" ) );
@@ -99,7 +99,7 @@ class CSaveConfigurationPanel extends CManagementPanel implements IDialogButton,
 	public  void  actionPerformed( ActionEvent  e )
 	{
 		e.getSource();
-		ResourceBundle res = CResourceBundleManager.Instance().GetRes( 3 );
+		ResourceBundle res = CResourceBundleManager.Instance().GetRes( CResourceBundleManager.PANE );
 		// The dialog is built before the request but shown only after End.
 		CCommonErrorDialog msgDialog = new CCommonErrorDialog( res.getString( "K_Information" ), res.getString( "K_ParametersSaved" ) );
 		msgDialog.setMessageType( JOptionPane.INFORMATION_MESSAGE );

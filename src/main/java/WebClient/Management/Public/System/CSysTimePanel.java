@@ -72,7 +72,7 @@ class CSysTimePanel extends CManagementPanel implements IDialogButton, ItemListe
     {
 
 		setLayout(new GridBagLayout());
-		ResourceBundle res = CResourceBundleManager.Instance().GetRes(3);
+		ResourceBundle res = CResourceBundleManager.Instance().GetRes(CResourceBundleManager.PANE);
 		setBorder(BorderFactory
 				.createTitledBorder(res.getString("K_SysTimeTitle")));
 

@@ -34,7 +34,7 @@ public final class CSystemReloadAction extends AbstractAction
 	public void actionPerformed(ActionEvent evt) 
 	{
 
-		ResourceBundle res = CResourceBundleManager.Instance().GetRes(1);
+		ResourceBundle res = CResourceBundleManager.Instance().GetRes(CResourceBundleManager.MENU);
 		// Returns early when OnTop reports true, so no second dialog opens for this title.
 		if (CFrameManager.Instance().OnTop(res.getString("K_SystemReload")))
 			return;

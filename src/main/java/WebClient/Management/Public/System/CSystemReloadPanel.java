@@ -52,8 +52,8 @@ class CSystemReloadPanel extends CManagementPanel implements IDialogButton, Acti
     public boolean Create()
 	{
 		setLayout(new BorderLayout());
-		ResourceBundle res = CResourceBundleManager.Instance().GetRes(3);
-		ResourceBundle resMsg = CResourceBundleManager.Instance().GetRes(5);
+		ResourceBundle res = CResourceBundleManager.Instance().GetRes(CResourceBundleManager.PANE);
+		ResourceBundle resMsg = CResourceBundleManager.Instance().GetRes(CResourceBundleManager.MESSAGE);
 		CMultilineLabel msg = new CMultilineLabel(resMsg.getString("Msg_SystemReload"),Color.red);
 		restartButton = new JButton(res.getString("K_ReloadDevice"));	
 		JPanel reloadPanel = new JPanel(new GridBagLayout());
@@ -86,7 +86,7 @@ class CSystemReloadPanel extends CManagementPanel implements IDialogButton, Acti
     public void actionPerformed(ActionEvent e) 
     {
 		e.getSource();
-		ResourceBundle res = CResourceBundleManager.Instance().GetRes(3);
+		ResourceBundle res = CResourceBundleManager.Instance().GetRes(CResourceBundleManager.PANE);
 		CCommonErrorDialog confirmDialog = new CCommonErrorDialog();
 		// The reload runs only when the user confirms. Declining does nothing.
 		boolean confirm = confirmDialog.getConfirm(res.getString("K_Warning"),res.getString("K_ReloadMessage"));	

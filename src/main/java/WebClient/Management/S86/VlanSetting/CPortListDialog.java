@@ -54,9 +54,9 @@ class CPortListDialog extends CModalFrame implements ActionListener
     
     public boolean Create()
     {
-        // K_OK and K_VlanPortList come from the bundle GetRes(3) returns, while the title used
+        // K_OK and K_VlanPortList come from the PANE bundle, while the title used
         // rcName.
-        ResourceBundle res = CResourceBundleManager.Instance().GetRes(3);
+        ResourceBundle res = CResourceBundleManager.Instance().GetRes(CResourceBundleManager.PANE);
         
         JPanel panel = new JPanel(new BorderLayout());
         okButton = new JButton(res.getString("K_OK"));
