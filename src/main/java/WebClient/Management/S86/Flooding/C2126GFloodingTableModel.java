@@ -129,7 +129,7 @@ class C2126GFloodingTableModel extends AbstractTableModel
         // For S21, S31 and S31SFP_GT, only interfaces whose name starts with g or G take edits.
         // Other rows keep their value without notice.
         if(ProductSeries.equalsIgnoreCase("S21") || ProductSeries.equalsIgnoreCase("S31") || ProductSeries.equalsIgnoreCase("S31SFP_GT")) {
-            String str = (String) table.getValueAt(r, 0);
+            String str = (String) table.getValueAt(r, INTERFACE_COLUMN);
             
             if(str.charAt(0) != 'g' && str.charAt(0) != 'G')
                 return;

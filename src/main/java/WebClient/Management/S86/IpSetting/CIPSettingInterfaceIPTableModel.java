@@ -87,7 +87,7 @@ class CIPSettingInterfaceIPTableModel extends AbstractTableModel
                    */
                   public boolean isCellEditable(int r, int c)
                   {
-                                  if(c == 1 || c == 2 || c == 3 || c == 4)      return true;
+                                  if(c == ROUTED_COLUMN || c == IP_COLUMN || c == MASK_COLUMN || c == BROADCAST_COLUMN)      return true;
                                   else                                                                                                       return false;
                   }
 

@@ -20,7 +20,7 @@ class CPortMtuTableModel extends AbstractTableModel {
 	}
 
 	public int getColumnCount() {
-		return 2;
+		return COLUMN_NUM;
 	}
 
 	public String getColumnName(int c) {
@@ -30,7 +30,7 @@ class CPortMtuTableModel extends AbstractTableModel {
 			case 0:
 				name = res.getString("K_Mtu_TableNameColumn");
 				break;
-			case 1:
+			case TYPE_MTU:
 				name = res.getString("K_Mtu_TableMtuColumn");
 				break;
 			default:

@@ -42,13 +42,13 @@ class CPortRateCtrlTableModel extends AbstractTableModel {
 		String name = "";
 		// Any other index gives an empty header.
 		switch (c) {
-		case 0:
+		case DESCRIPTION_COLUMN:
 			name = res.getString("K_PortSettingConfigTabelNameColumn");
 			break;
-		case 1:
+		case TX_COLUMN:
 			name = res.getString("K_PortTxRateCtrlColumn");
 			break;
-		case 2:
+		case RX_COLUMN:
 			name = res.getString("K_PortRxRateCtrlColumn");
 			break;
 		}

@@ -51,19 +51,19 @@ class CPortSettingConfigTableModel extends AbstractTableModel {
 		case 0:
 			name = res.getString("K_PortSettingConfigTabelNameColumn");
 			break;
-		case 1:
+		case DESCRIPTION_COLUMN:
 			name = res.getString("K_PortSettingConfigTableDescriptionColumn");
 			break;
-		case 2:
+		case STATUS_COLUMN:
 			name = res.getString("K_PortSettingConfigTableStatusColumn");
 			break;
-		case 3:
+		case DUPLEX_COLUMN:
 			name = res.getString("K_PortSettingConfigTableDuplexColumn");
 			break;
-		case 4:
+		case SPEED_COLUMN:
 			name = res.getString("K_PortSettingConfigTableSpeedColumn");
 			break;
-		case 5:
+		case FLOWCTL_COLUMN:
 			name = res.getString("K_PortSettingConfigTableFlowCtrColumn");
 			break;
 		default:

@@ -52,7 +52,7 @@ class CPortUtilTableModel extends AbstractTableModel
 			case 4: name = res.getString(
 							"K_PortStat5MinOutRatePkts" );
 					break;
-			case 5: name = res.getString(
+			case COLUMN_INTERVAL: name = res.getString(
 							"K_PortStatSampleInterval" );
 					break;
 			default: name = "";
