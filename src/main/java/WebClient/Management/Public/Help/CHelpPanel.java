@@ -24,7 +24,7 @@ class CHelpPanel extends CManagementPanel implements  IDialogButton {
 
   public boolean Exist(int nButton) {
     switch(nButton) {
-    case 1: // OK
+    case OK:
       return true;
     default:
       return false;
@@ -33,7 +33,7 @@ class CHelpPanel extends CManagementPanel implements  IDialogButton {
 
   public boolean ActionRun(int nButton) {
     switch(nButton) {
-    case 1: // OK
+    case OK:
       return OnOK();
     default:
       return false;

@@ -116,7 +116,7 @@ class WebClientAboutPanel extends CManagementPanel implements IDialogButton {
 
   public boolean Exist(int nButton) {
     switch (nButton) {
-      case 1: // OK
+      case OK:
         return true;
       default:
         return false;
@@ -129,7 +129,7 @@ class WebClientAboutPanel extends CManagementPanel implements IDialogButton {
 
   public boolean ActionRun(int nButton) {
     switch (nButton) {
-      case 1: // OK
+      case OK:
         return OnOK();
       default:
         return false;

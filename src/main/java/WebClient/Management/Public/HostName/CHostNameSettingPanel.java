@@ -68,22 +68,22 @@ public class CHostNameSettingPanel extends CManagementPanel implements IDialogBu
         hostNameText.getDocument().addDocumentListener(this);
 
         // 设置确定和应用按钮为去使能状态
-        buttonControler.SetEnableStatus(1, false);
+        buttonControler.SetEnableStatus(OK, false);
         // 1 is OK and 3 is Apply. Both stay disabled until the text changes.
-        buttonControler.SetEnableStatus(3, false);
+        buttonControler.SetEnableStatus(APPLY, false);
 
     }
 
     // 进行控制，显示这个的四个按钮
     public boolean Exist(int nButton) {
         switch (nButton) {
-            case 1: // OK
+            case OK:
                 return true;
-            case 3: // Apply
+            case APPLY:
                 return true;
-            case 2: // Cancel
+            case CANCEL:
                 return true;
-            case 4: // Refresh
+            case REFRESH:
                 return true;
             default:
                 return false;
@@ -97,13 +97,13 @@ public class CHostNameSettingPanel extends CManagementPanel implements IDialogBu
      */
     public boolean ActionRun(int nButton) {
         switch (nButton) {
-            case 1: // OK
+            case OK:
                 return OnOK();
-            case 3: // Apply
+            case APPLY:
                 return OnApply();
-            case 2: // Cancel
+            case CANCEL:
                 return OnCancel();
-            case 4: // Refresh
+            case REFRESH:
                 return Refresh();
             default:
                 return false;
@@ -204,10 +204,10 @@ public class CHostNameSettingPanel extends CManagementPanel implements IDialogBu
     public void insertUpdate(DocumentEvent e) {
 
         // 使能确定和应用按钮
-        buttonControler.SetEnableStatus(1, true);
+        buttonControler.SetEnableStatus(OK, true);
         // Any insertion enables OK and Apply. No shown code disables them again, even if the text
         // is edited back.
-        buttonControler.SetEnableStatus(3,
+        buttonControler.SetEnableStatus(APPLY,
                                         true);
     }
 
@@ -217,8 +217,8 @@ public class CHostNameSettingPanel extends CManagementPanel implements IDialogBu
     public void removeUpdate(DocumentEvent e) {
 
         // 使能确定和应用按钮
-        buttonControler.SetEnableStatus(1, true);
-        buttonControler.SetEnableStatus(3,
+        buttonControler.SetEnableStatus(OK, true);
+        buttonControler.SetEnableStatus(APPLY,
                                         true);
     }
 
@@ -228,8 +228,8 @@ public class CHostNameSettingPanel extends CManagementPanel implements IDialogBu
     public void changedUpdate(DocumentEvent e) {
 
         // 使能确定和应用按钮
-        buttonControler.SetEnableStatus(1, true);
-        buttonControler.SetEnableStatus(3,
+        buttonControler.SetEnableStatus(OK, true);
+        buttonControler.SetEnableStatus(APPLY,
                                         true);
     }
 

@@ -59,25 +59,25 @@ class CPasswordPanel extends CManagementPanel implements IDialogButton,ActionLis
 		reEnterPassword.getDocument().addDocumentListener(this);
 				
 		// Disable OK and Apply until the input changes
-		buttonControler.SetEnableStatus(1, false);
-		buttonControler.SetEnableStatus(3, false);
+		buttonControler.SetEnableStatus(OK, false);
+		buttonControler.SetEnableStatus(APPLY, false);
 	}
 	
 	// button ids: 1 = OK, 2 = Cancel, 3 = Apply
 	public boolean Exist(int nButton)
 	{	
-		if (nButton==1) return true;
-		if (nButton==2) return true;
-		if (nButton==3) return true;
+		if (nButton==OK) return true;
+		if (nButton==CANCEL) return true;
+		if (nButton==APPLY) return true;
 		return false;
 	}
 	
 	public boolean ActionRun(int nButton)
 	{
 		// Button ids other than 1 to 3 return false.
-		if (nButton==1) return OnOK();
-		if (nButton==2) return OnCancel();
-		if (nButton==3)  return OnApply();
+		if (nButton==OK) return OnOK();
+		if (nButton==CANCEL) return OnCancel();
+		if (nButton==APPLY)  return OnApply();
 		
 		return false;
 	}
@@ -139,8 +139,8 @@ class CPasswordPanel extends CManagementPanel implements IDialogButton,ActionLis
 		currentPassword.setText("");
 		newPassword.setText("");
 		reEnterPassword.setText("");
-		buttonControler.SetEnableStatus(1, true);
-		buttonControler.SetEnableStatus(3, true);
+		buttonControler.SetEnableStatus(OK, true);
+		buttonControler.SetEnableStatus(APPLY, true);
 		return true;
 	}
 	
@@ -198,47 +198,47 @@ class CPasswordPanel extends CManagementPanel implements IDialogButton,ActionLis
 	public void tableChanged(TableModelEvent e)
 	{
 		//Apply enable
-		buttonControler.SetEnableStatus(1, true);
-		buttonControler.SetEnableStatus(3, true);
+		buttonControler.SetEnableStatus(OK, true);
+		buttonControler.SetEnableStatus(APPLY, true);
 
 	}
 	
 	public void insertUpdate(DocumentEvent e)
 	{
 		//Apply enable
-		buttonControler.SetEnableStatus(1, true);
-		buttonControler.SetEnableStatus(3, true);
+		buttonControler.SetEnableStatus(OK, true);
+		buttonControler.SetEnableStatus(APPLY, true);
 
 	}
 	
 	public void removeUpdate(DocumentEvent e)
 	{
 		//Apply enable
-		buttonControler.SetEnableStatus(1, true);
-		buttonControler.SetEnableStatus(3, true);
+		buttonControler.SetEnableStatus(OK, true);
+		buttonControler.SetEnableStatus(APPLY, true);
 
 	}
 	
 	public void changedUpdate(DocumentEvent e)
 	{
 		//Apply enable
-		buttonControler.SetEnableStatus(1, true);
-		buttonControler.SetEnableStatus(3, true);
+		buttonControler.SetEnableStatus(OK, true);
+		buttonControler.SetEnableStatus(APPLY, true);
 	}
 	
 	public void itemStateChanged(ItemEvent e)
 	{
 		//Apply enable
-		buttonControler.SetEnableStatus(1, true);
-		buttonControler.SetEnableStatus(3, true);
+		buttonControler.SetEnableStatus(OK, true);
+		buttonControler.SetEnableStatus(APPLY, true);
 		
 	}
 	
 	public void stateChanged(ChangeEvent e)
 	{
 		//Apply enable
-		buttonControler.SetEnableStatus(1, true);
-		buttonControler.SetEnableStatus(3, true);
+		buttonControler.SetEnableStatus(OK, true);
+		buttonControler.SetEnableStatus(APPLY, true);
 		
 	}
 

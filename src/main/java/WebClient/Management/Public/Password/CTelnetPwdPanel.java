@@ -63,28 +63,28 @@ class CTelnetPwdPanel extends CManagementPanel implements IDialogButton,
 		reEnterPassword.getDocument().addDocumentListener(this);
 
 		// Disable OK and Apply until the input changes
-		buttonControler.SetEnableStatus(1, false);
-		buttonControler.SetEnableStatus(3, false);
+		buttonControler.SetEnableStatus(OK, false);
+		buttonControler.SetEnableStatus(APPLY, false);
 	}
 
 	// button ids: 1 = OK, 2 = Cancel, 3 = Apply
 	public boolean Exist(int nButton) {
-		if (nButton == 1)
+		if (nButton == OK)
 			return true;
-		if (nButton == 2)
+		if (nButton == CANCEL)
 			return true;
-		if (nButton == 3)
+		if (nButton == APPLY)
 			return true;
 		return false;
 	}
 
 	public boolean ActionRun(int nButton) {
 		// Button ids other than 1 to 3 return false.
-		if (nButton == 1)
+		if (nButton == OK)
 			return OnOK();
-		if (nButton == 2)
+		if (nButton == CANCEL)
 			return OnCancel();
-		if (nButton == 3)
+		if (nButton == APPLY)
 			return OnApply();
 
 		return false;
@@ -139,8 +139,8 @@ class CTelnetPwdPanel extends CManagementPanel implements IDialogButton,
 		currentPassword.setText("");
 		newPassword.setText("");
 		reEnterPassword.setText("");
-		buttonControler.SetEnableStatus(1, true);
-		buttonControler.SetEnableStatus(3, true);
+		buttonControler.SetEnableStatus(OK, true);
+		buttonControler.SetEnableStatus(APPLY, true);
 		return true;
 	}
 
@@ -190,42 +190,42 @@ class CTelnetPwdPanel extends CManagementPanel implements IDialogButton,
 	 */
 	public void tableChanged(TableModelEvent e) {
 		// Apply enable
-		buttonControler.SetEnableStatus(1, true);
-		buttonControler.SetEnableStatus(3, true);
+		buttonControler.SetEnableStatus(OK, true);
+		buttonControler.SetEnableStatus(APPLY, true);
 
 	}
 
 	public void insertUpdate(DocumentEvent e) {
 		// Apply enable
-		buttonControler.SetEnableStatus(1, true);
-		buttonControler.SetEnableStatus(3, true);
+		buttonControler.SetEnableStatus(OK, true);
+		buttonControler.SetEnableStatus(APPLY, true);
 
 	}
 
 	public void removeUpdate(DocumentEvent e) {
 		// Apply enable
-		buttonControler.SetEnableStatus(1, true);
-		buttonControler.SetEnableStatus(3, true);
+		buttonControler.SetEnableStatus(OK, true);
+		buttonControler.SetEnableStatus(APPLY, true);
 
 	}
 
 	public void changedUpdate(DocumentEvent e) {
 		// Apply enable
-		buttonControler.SetEnableStatus(1, true);
-		buttonControler.SetEnableStatus(3, true);
+		buttonControler.SetEnableStatus(OK, true);
+		buttonControler.SetEnableStatus(APPLY, true);
 	}
 
 	public void itemStateChanged(ItemEvent e) {
 		// Apply enable
-		buttonControler.SetEnableStatus(1, true);
-		buttonControler.SetEnableStatus(3, true);
+		buttonControler.SetEnableStatus(OK, true);
+		buttonControler.SetEnableStatus(APPLY, true);
 
 	}
 
 	public void stateChanged(ChangeEvent e) {
 		// Apply enable
-		buttonControler.SetEnableStatus(1, true);
-		buttonControler.SetEnableStatus(3, true);
+		buttonControler.SetEnableStatus(OK, true);
+		buttonControler.SetEnableStatus(APPLY, true);
 
 	}
 

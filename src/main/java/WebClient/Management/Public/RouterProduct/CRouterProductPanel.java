@@ -24,14 +24,14 @@ class CRouterProductPanel extends CManagementPanel implements IDialogButton
 	 */
 	public boolean Exist( int  nButton )
 	{
-		if ( nButton == 1 )
+		if ( nButton == OK )
 			return true;
 		return false;
 	}
 
 	public boolean ActionRun( int  nButton )
 	{
-		if ( nButton == 1 )
+		if ( nButton == OK )
 			return OnOK();
 		return false;
 	}

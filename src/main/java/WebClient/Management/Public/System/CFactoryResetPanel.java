@@ -47,14 +47,14 @@ class CFactoryResetPanel extends CManagementPanel implements IDialogButton, Acti
 	 */
 	public boolean Exist( int  nButton )
 	{
-		if ( nButton == 5 )
+		if ( nButton == CLOSE )
 			return true;
 		return false;
 	}
 
 	public boolean ActionRun( int  nButton )
 	{
-		if ( nButton == 5 )
+		if ( nButton == CLOSE )
 			return OnClose();
 		return false;
 	}

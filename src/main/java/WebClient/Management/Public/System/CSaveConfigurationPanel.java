@@ -46,14 +46,14 @@ class CSaveConfigurationPanel extends CManagementPanel implements IDialogButton,
 	 */
 	public boolean Exist( int  nButton )
 	{
-		if ( nButton == 5 )
+		if ( nButton == CLOSE )
 			return true;
 		return false;
 	}
 
 	public boolean ActionRun( int  nButton )
 	{
-		if ( nButton == 5 )
+		if ( nButton == CLOSE )
 			return OnClose();
 		return false;
 	}

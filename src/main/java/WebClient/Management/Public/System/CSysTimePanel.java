@@ -44,27 +44,27 @@ class CSysTimePanel extends CManagementPanel implements IDialogButton, ItemListe
 		minuteBox.addItemListener(this);
 		secondBox.addItemListener(this);
 		// OK (1) and Apply (3) stay disabled until a value changes
-		buttonControler.SetEnableStatus(1, false);
-		buttonControler.SetEnableStatus(3, false);
+		buttonControler.SetEnableStatus(OK, false);
+		buttonControler.SetEnableStatus(APPLY, false);
 	}
 
 	// Interface of IDialogButton
 	public boolean Exist(int nButton) 
     {
-		if (nButton == 1)			return true;
-		if (nButton == 3)			return true;
-		if (nButton == 2)		return true;
-		if (nButton == 4)			return true;
+		if (nButton == OK)			return true;
+		if (nButton == APPLY)			return true;
+		if (nButton == CANCEL)		return true;
+		if (nButton == REFRESH)			return true;
 		return false;
 	}
 	public boolean ActionRun(int nButton) 
     {
 		// Button 2 runs OnCancel and button 4 re-reads the time via Refresh. Any other id returns
 		// false.
-		if (nButton == 1)			return OnOK();
-		if (nButton == 3)			return OnApply();
-		if (nButton == 2)		return OnCancel();
-		if (nButton == 4)			return Refresh();
+		if (nButton == OK)			return OnOK();
+		if (nButton == APPLY)			return OnApply();
+		if (nButton == CANCEL)		return OnCancel();
+		if (nButton == REFRESH)			return Refresh();
  		return false;
 	}
 
@@ -256,8 +256,8 @@ class CSysTimePanel extends CManagementPanel implements IDialogButton, ItemListe
 	{
 		// Any item event enables both buttons, including the deselect event that comes with each
 		// change. They are never disabled again here.
-		buttonControler.SetEnableStatus(1, true);
-		buttonControler.SetEnableStatus(3, true);
+		buttonControler.SetEnableStatus(OK, true);
+		buttonControler.SetEnableStatus(APPLY, true);
 	
 	}
 	

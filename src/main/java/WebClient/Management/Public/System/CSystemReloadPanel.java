@@ -39,13 +39,13 @@ class CSystemReloadPanel extends CManagementPanel implements IDialogButton, Acti
 	// Only the Close button (5) is shown
 	public boolean Exist(int nButton) 
 	{
-		if (nButton == 5)		return true;		
+		if (nButton == CLOSE)		return true;		
 		return false;
 	}
 	public boolean ActionRun(int nButton) 
 	{
 		// Close only returns true. The panel holds no pending state to save.
-		if (nButton == 5)		return OnClose();
+		if (nButton == CLOSE)		return OnClose();
 		return false;
 	}
 

@@ -56,8 +56,8 @@ public class CAPSettingPanel extends CManagementPanel implements IDialogButton, 
         // 非S49交换机初始禁用按钮1和3
 		if (CommanderSeries.equalsIgnoreCase ("S49") == false)
 		{
-			buttonControler.SetEnableStatus(1, false);
-			buttonControler.SetEnableStatus(3, false);
+			buttonControler.SetEnableStatus(OK, false);
+			buttonControler.SetEnableStatus(APPLY, false);
 		}
 	}
 
@@ -240,8 +240,8 @@ public class CAPSettingPanel extends CManagementPanel implements IDialogButton, 
 
         // Disabling comes after Refresh(), because Refresh can re-enable these buttons through the
         // combo's item event.
-        buttonControler.SetEnableStatus (1, false);
-        buttonControler.SetEnableStatus (3, false);
+        buttonControler.SetEnableStatus (OK, false);
+        buttonControler.SetEnableStatus (APPLY, false);
 
         return true;
     }
@@ -309,8 +309,8 @@ public class CAPSettingPanel extends CManagementPanel implements IDialogButton, 
     public void DocChanged (DocChangedEvent evt)
     {
         // Marks unapplied changes by enabling OK and Apply, then reloads the view.
-        buttonControler.SetEnableStatus (1, true);
-        buttonControler.SetEnableStatus (3, true);
+        buttonControler.SetEnableStatus (OK, true);
+        buttonControler.SetEnableStatus (APPLY, true);
         // 刷新数据
         Refresh ();
     }
@@ -320,8 +320,8 @@ public class CAPSettingPanel extends CManagementPanel implements IDialogButton, 
      */
     public void tableChanged (TableModelEvent e)
     {
-        buttonControler.SetEnableStatus (1, true);
-        buttonControler.SetEnableStatus (3, true);
+        buttonControler.SetEnableStatus (OK, true);
+        buttonControler.SetEnableStatus (APPLY, true);
     }
 
     /**
@@ -329,14 +329,14 @@ public class CAPSettingPanel extends CManagementPanel implements IDialogButton, 
      */
     public void insertUpdate (DocumentEvent e)
     {
-        buttonControler.SetEnableStatus (1, true);
-        buttonControler.SetEnableStatus (3, true);
+        buttonControler.SetEnableStatus (OK, true);
+        buttonControler.SetEnableStatus (APPLY, true);
     }
 
     public void removeUpdate (DocumentEvent e)
     {
-        buttonControler.SetEnableStatus (1, true);
-        buttonControler.SetEnableStatus (3, true);
+        buttonControler.SetEnableStatus (OK, true);
+        buttonControler.SetEnableStatus (APPLY, true);
     }
 
     /**
@@ -352,8 +352,8 @@ public class CAPSettingPanel extends CManagementPanel implements IDialogButton, 
      */
     public void itemStateChanged (ItemEvent e)
     {
-        buttonControler.SetEnableStatus (1, true);
-        buttonControler.SetEnableStatus (3, true);
+        buttonControler.SetEnableStatus (OK, true);
+        buttonControler.SetEnableStatus (APPLY, true);
     }
 
     ///////////////////////////////////////////////

@@ -52,29 +52,29 @@ public class C2126GARPPanel extends CManagementPanel
         
         // The table listener is added after the first load. OK and Apply stay disabled until the
         // user changes something.
-        buttonControler.SetEnableStatus(1, false);
-        buttonControler.SetEnableStatus(3, false);
+        buttonControler.SetEnableStatus(OK, false);
+        buttonControler.SetEnableStatus(APPLY, false);
 	}
 	
 	//buttonControl
 	public boolean Exist(int nButton)
 	{
-	    if(nButton == 1)
+	    if(nButton == OK)
 	    {
 	        // Show OKButton
 	        return true;
 	    }
-	    else if(nButton == 2)
+	    else if(nButton == CANCEL)
 	    {
 	        // Show CancelButton
 	        return true;
 	    }
-	    else if(nButton == 3)
+	    else if(nButton == APPLY)
 	    {
 	        // Show ApplyButton
 	        return true;
 	    }
-	    else if(nButton == 4)
+	    else if(nButton == REFRESH)
 	    {
 	        // Show RefreshButton
 	        return true;
@@ -83,22 +83,22 @@ public class C2126GARPPanel extends CManagementPanel
 	}
 	public boolean ActionRun(int nButton)
 	{
-	    if(nButton == 1)
+	    if(nButton == OK)
 	    {
 	        // OK
 	        return OnOK();
 	    }
-	    else if(nButton == 2)
+	    else if(nButton == CANCEL)
 	    {
 	        // Cancel
 	        return OnCancel();
 	    }
-	    else if(nButton == 3)
+	    else if(nButton == APPLY)
 	    {
 	        // Apply
 	        return OnApply();
 	    }
-	    else if(nButton == 4)
+	    else if(nButton == REFRESH)
 	    {
 	        // Refresh
 	        return Refresh();
@@ -218,8 +218,8 @@ public class C2126GARPPanel extends CManagementPanel
         
         // Runs after Refresh so that any table event from the reload does not leave OK and Apply
         // enabled.
-        buttonControler.SetEnableStatus(1, false);
-        buttonControler.SetEnableStatus(3, false);
+        buttonControler.SetEnableStatus(OK, false);
+        buttonControler.SetEnableStatus(APPLY, false);
         
         return true;
     }
@@ -258,33 +258,33 @@ public class C2126GARPPanel extends CManagementPanel
         CContinueError.Instance().End();
         
         // Reached after Clear and Select All as well, although neither changes a timeout.
-        buttonControler.SetEnableStatus(1, true);
-        buttonControler.SetEnableStatus(3, true);
+        buttonControler.SetEnableStatus(OK, true);
+        buttonControler.SetEnableStatus(APPLY, true);
     }
     public void tableChanged(TableModelEvent e)
     {
-        buttonControler.SetEnableStatus(1, true);
-        buttonControler.SetEnableStatus(3, true);
+        buttonControler.SetEnableStatus(OK, true);
+        buttonControler.SetEnableStatus(APPLY, true);
     }
     public void insertUpdate(DocumentEvent e)
     {
-        buttonControler.SetEnableStatus(1, true);
-        buttonControler.SetEnableStatus(3, true);
+        buttonControler.SetEnableStatus(OK, true);
+        buttonControler.SetEnableStatus(APPLY, true);
     }
     public void removeUpdate(DocumentEvent e)
     {
-        buttonControler.SetEnableStatus(1, true);
-        buttonControler.SetEnableStatus(3, true);
+        buttonControler.SetEnableStatus(OK, true);
+        buttonControler.SetEnableStatus(APPLY, true);
     }
     public void changedUpdate(DocumentEvent e)
     {
-        buttonControler.SetEnableStatus(1, true);
-        buttonControler.SetEnableStatus(3, true);
+        buttonControler.SetEnableStatus(OK, true);
+        buttonControler.SetEnableStatus(APPLY, true);
     }
     public void itemStateChanged(ItemEvent e)
     {
-        buttonControler.SetEnableStatus(1, true);
-        buttonControler.SetEnableStatus(3, true);
+        buttonControler.SetEnableStatus(OK, true);
+        buttonControler.SetEnableStatus(APPLY, true);
     }
     public void setCurrentObject(String strMac)
     {

@@ -40,7 +40,7 @@ public class C2126GFloodingPanel extends CManagementPanel implements IDialogButt
 		Refresh();
 
 		table.getModel().addTableModelListener(this);
-		buttonControler.SetEnableStatus(1, false);
+		buttonControler.SetEnableStatus(OK, false);
 	}
 
 	//=============================================================
@@ -52,13 +52,13 @@ public class C2126GFloodingPanel extends CManagementPanel implements IDialogButt
 	//=============================================================
 	public boolean Exist(int nButton) {
 		// Buttons 1 to 4 are created. Any other number is not.
-		if (nButton == 1)
+		if (nButton == OK)
 			return true;
-		if (nButton == 2)
+		if (nButton == CANCEL)
 			return true;
-		if (nButton == 3)
+		if (nButton == APPLY)
 			return true;
-		if (nButton == 4)
+		if (nButton == REFRESH)
 			return true;
 		return false;
 	}
@@ -73,13 +73,13 @@ public class C2126GFloodingPanel extends CManagementPanel implements IDialogButt
 	//=============================================================
 	public boolean ActionRun(int nButton) {
 		// Buttons 1 and 3 both apply the edits, 2 cancels, and 4 reloads from the device.
-		if (nButton == 1)
+		if (nButton == OK)
 			return OnOK();
-		if (nButton == 2)
+		if (nButton == CANCEL)
 			return OnCancel();
-		if (nButton == 3)
+		if (nButton == APPLY)
 			return OnOK();
-		if (nButton == 4)
+		if (nButton == REFRESH)
 			return Refresh();
 		return false;
 	}
@@ -170,8 +170,8 @@ public class C2126GFloodingPanel extends CManagementPanel implements IDialogButt
 	 * Any model change, such as a toggled check box, enables buttons 3 and 1.
 	 */
 	public void tableChanged(TableModelEvent e) {
-		buttonControler.SetEnableStatus(3, true);
-		buttonControler.SetEnableStatus(1, true);
+		buttonControler.SetEnableStatus(APPLY, true);
+		buttonControler.SetEnableStatus(OK, true);
 	}
 	
 	/**

@@ -46,8 +46,8 @@ class CIPSettingPanel extends CManagementPanel implements IDialogButton,
                                           //add listener      
                                    interfaceIPTable.getModel().addTableModelListener(this);    
                                    gatewayField.getDocument().addDocumentListener(this);
-                                          buttonControler.SetEnableStatus(1, false);
-                                   buttonControler.SetEnableStatus(3, false);
+                                          buttonControler.SetEnableStatus(OK, false);
+                                   buttonControler.SetEnableStatus(APPLY, false);
                                    }
 
                                    /**
@@ -56,18 +56,18 @@ class CIPSettingPanel extends CManagementPanel implements IDialogButton,
                                     */
                                    public boolean Exist(int nButton)
                                    {
-                                                   if(nButton == 1)   return true;
-                                                   if(nButton == 3) return true;
-                                                   if(nButton == 2) return true;
-                                                   if(nButton == 4) return true;
+                                                   if(nButton == OK)   return true;
+                                                   if(nButton == APPLY) return true;
+                                                   if(nButton == CANCEL) return true;
+                                                   if(nButton == REFRESH) return true;
                                                    return false;
                                    }
                                    public boolean ActionRun(int nButton)
                                    {
-                                           if(nButton == 1)   return OnOK();
-                                           if(nButton == 3) return OnApply();
-                                           if(nButton == 2) return OnCancel();
-                                       if(nButton == 4) return Refresh();
+                                           if(nButton == OK)   return OnOK();
+                                           if(nButton == APPLY) return OnApply();
+                                           if(nButton == CANCEL) return OnCancel();
+                                       if(nButton == REFRESH) return Refresh();
                                    return false;
                                    }
 
@@ -139,8 +139,8 @@ class CIPSettingPanel extends CManagementPanel implements IDialogButton,
                                             gatewayLabel.setVisible(false);
                                         interfaceIPTable.Refresh();
                                         // The reloaded rows are no user change, so OK and Apply wait for one.
-                                        buttonControler.SetEnableStatus(1, false);
-                                        buttonControler.SetEnableStatus(3, false);
+                                        buttonControler.SetEnableStatus(OK, false);
+                                        buttonControler.SetEnableStatus(APPLY, false);
 
                                                   CContinueError.Instance().End();
                                                   return true;  
@@ -186,10 +186,10 @@ class CIPSettingPanel extends CManagementPanel implements IDialogButton,
           //refresh the panel  
                   Refresh();        
           //disable the buttons include: "OK" and "Apply"
-                        buttonControler.SetEnableStatus(1, false);
+                        buttonControler.SetEnableStatus(OK, false);
                         // Buttons are disabled after Refresh so that any change events fired by
                         // the reload cannot leave OK and Apply enabled.
-                        buttonControler.SetEnableStatus(3, false);
+                        buttonControler.SetEnableStatus(APPLY, false);
     return true;
   }
 
@@ -199,37 +199,37 @@ class CIPSettingPanel extends CManagementPanel implements IDialogButton,
    */
   public void actionPerformed(java.awt.event.ActionEvent e)
   {
-                                     buttonControler.SetEnableStatus(1, true);
-                                     buttonControler.SetEnableStatus(3, true);
+                                     buttonControler.SetEnableStatus(OK, true);
+                                     buttonControler.SetEnableStatus(APPLY, true);
   }
 
   public void tableChanged(javax.swing.event.TableModelEvent e)
   {
-                                     buttonControler.SetEnableStatus(1, true);
-                                     buttonControler.SetEnableStatus(3, true);
+                                     buttonControler.SetEnableStatus(OK, true);
+                                     buttonControler.SetEnableStatus(APPLY, true);
   }
 
   public void insertUpdate(javax.swing.event.DocumentEvent e)
   {
-                                     buttonControler.SetEnableStatus(1, true);
-                                     buttonControler.SetEnableStatus(3, true);
+                                     buttonControler.SetEnableStatus(OK, true);
+                                     buttonControler.SetEnableStatus(APPLY, true);
   }
 
   public void removeUpdate(javax.swing.event.DocumentEvent e)
   {
-                                     buttonControler.SetEnableStatus(1, true);
-                                     buttonControler.SetEnableStatus(3, true);
+                                     buttonControler.SetEnableStatus(OK, true);
+                                     buttonControler.SetEnableStatus(APPLY, true);
   }
 
   public void changedUpdate(javax.swing.event.DocumentEvent e)
   {
-                                     buttonControler.SetEnableStatus(1, true);
-                                     buttonControler.SetEnableStatus(3, true);
+                                     buttonControler.SetEnableStatus(OK, true);
+                                     buttonControler.SetEnableStatus(APPLY, true);
   }
   public void itemStateChanged(java.awt.event.ItemEvent e)
   {
-                                     buttonControler.SetEnableStatus(1, true);
-                                     buttonControler.SetEnableStatus(3, true);
+                                     buttonControler.SetEnableStatus(OK, true);
+                                     buttonControler.SetEnableStatus(APPLY, true);
   }
 
                 /**

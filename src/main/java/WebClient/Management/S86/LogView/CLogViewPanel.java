@@ -33,18 +33,18 @@ class CLogViewPanel    extends CManagementPanel
     public boolean Exist( int nButton )
     {
     	// Only buttons 4 and 5 are reported as present. Any other number gets false.
-    	if( nButton == 5         )
+    	if( nButton == CLOSE         )
         	return true;
-        if( nButton == 4     )
+        if( nButton == REFRESH     )
         	return true;
         return false;
     }
 
     public boolean ActionRun( int nButton )
     {
-    	if( nButton == 5         )
+    	if( nButton == CLOSE         )
         	return OnOK();
-    	if( nButton == 4     )
+    	if( nButton == REFRESH     )
         	return Refresh();
         return false;
     }

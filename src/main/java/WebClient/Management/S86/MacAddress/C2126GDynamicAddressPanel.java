@@ -42,7 +42,7 @@ class C2126GDynamicAddressPanel extends CManagementPanel
         // as an edit.
         agingTimeTextField.getDocument().addDocumentListener(this);
         // Button 1 starts disabled. Typing or deleting in the aging time field enables it.
-        buttonControler.SetEnableStatus( 1, false);
+        buttonControler.SetEnableStatus( OK, false);
     }
 
     public void actionPerformed( ActionEvent evt )
@@ -59,12 +59,12 @@ class C2126GDynamicAddressPanel extends CManagementPanel
     }
     public void insertUpdate( DocumentEvent e )
     {
-        buttonControler.SetEnableStatus( 1, true );
+        buttonControler.SetEnableStatus( OK, true );
     }
 
     public void removeUpdate( DocumentEvent e )
     {
-        buttonControler.SetEnableStatus( 1, true );
+        buttonControler.SetEnableStatus( OK, true );
     }
 
     /**
@@ -77,22 +77,22 @@ class C2126GDynamicAddressPanel extends CManagementPanel
     public boolean Exist( int nButton )
     {
      	// Any button number other than 1, 2 or 4 is reported absent.
-     	if( nButton == 1         )
+     	if( nButton == OK         )
          	return true;
-        if( nButton == 2     )
+        if( nButton == CANCEL     )
             return true;
-        if( nButton == 4     )
+        if( nButton == REFRESH     )
         	return true;
         return false;
     }
 
     public boolean ActionRun( int nButton )
     {
-    	if( nButton == 1         )
+    	if( nButton == OK         )
         	return OnOK();
-      if( nButton == 2     )
+      if( nButton == CANCEL     )
           return OnCancel();
-    	if( nButton == 4     )
+    	if( nButton == REFRESH     )
         	return Refresh();
          return false;
     }
@@ -144,7 +144,7 @@ class C2126GDynamicAddressPanel extends CManagementPanel
         dynamicAddressTable.Refresh();
         // The field shows an empty string when the aging time could not be read.
         agingTimeTextField.setText(theDoc.GetAgingTime());
-        buttonControler.SetEnableStatus( 1, false );
+        buttonControler.SetEnableStatus( OK, false );
         CContinueError.Instance().End();
        return true;
     }

@@ -43,7 +43,7 @@ class C2126GFilterAddressPanel extends CManagementPanel implements ActionListene
 		Create();
 		Refresh();
 		// Button 1, which ActionRun sends to OnOK, starts disabled.
-		buttonControler.SetEnableStatus(1, false);		
+		buttonControler.SetEnableStatus(OK, false);		
 	}	
 
 	
@@ -97,11 +97,11 @@ class C2126GFilterAddressPanel extends CManagementPanel implements ActionListene
 	 */
 	public boolean	Exist(int nButton)
 	{
-		if(nButton == 1)
+		if(nButton == OK)
 			return true;
-		else if(nButton == 2)
+		else if(nButton == CANCEL)
 			return true;
-		else if(nButton == 4)
+		else if(nButton == REFRESH)
 			return true;
 		else
 			return false;
@@ -109,11 +109,11 @@ class C2126GFilterAddressPanel extends CManagementPanel implements ActionListene
 
 	public boolean 	ActionRun(int nButton)
 	{
-		if (nButton == 1)
+		if (nButton == OK)
 			return OnOK();
-		else if(nButton == 2)
+		else if(nButton == CANCEL)
 			return OnCancel();
-		else if(nButton == 4)
+		else if(nButton == REFRESH)
 			return Refresh();
 		else
 			return false;

@@ -56,9 +56,9 @@ class C2126GMacAddrTrapNotificationPanel extends CManagementPanel
         macInterfaceTable.getModel().addTableModelListener(this);
 
         // 1 = OK, 2 = Cancel, 3 = Apply, 4 = Refresh
-        buttonControler.SetEnableStatus(3, false);
+        buttonControler.SetEnableStatus(APPLY, false);
         // Both stay disabled until one of the listener callbacks reports an edit.
-        buttonControler.SetEnableStatus(1, false);
+        buttonControler.SetEnableStatus(OK, false);
     }
 
     /**
@@ -66,13 +66,13 @@ class C2126GMacAddrTrapNotificationPanel extends CManagementPanel
      */
     public boolean Exist(int nButton)
     {
-        if(nButton == 1)
+        if(nButton == OK)
             return true;
-        if(nButton == 2)
+        if(nButton == CANCEL)
             return true;
-        if(nButton == 3)
+        if(nButton == APPLY)
             return true;
-        if(nButton == 4)
+        if(nButton == REFRESH)
             return true;
         return false;
     }
@@ -82,13 +82,13 @@ class C2126GMacAddrTrapNotificationPanel extends CManagementPanel
      */
     public boolean ActionRun(int nButton)
     {
-        if(nButton == 1)
+        if(nButton == OK)
             return OnOK();
-        if(nButton == 2)
+        if(nButton == CANCEL)
             return OnCancel();
-        if(nButton == 3)
+        if(nButton == APPLY)
             return OnApply();
-        if(nButton == 4)
+        if(nButton == REFRESH)
             return Refresh();
         return false;
     }
@@ -214,8 +214,8 @@ class C2126GMacAddrTrapNotificationPanel extends CManagementPanel
         CContinueError.Instance().End();
 
         // After applying, OK and Apply stay disabled until the next edit.
-        buttonControler.SetEnableStatus(1, false);
-        buttonControler.SetEnableStatus(3, false);
+        buttonControler.SetEnableStatus(OK, false);
+        buttonControler.SetEnableStatus(APPLY, false);
 
         return true;
     }
@@ -225,38 +225,38 @@ class C2126GMacAddrTrapNotificationPanel extends CManagementPanel
      */
     public void actionPerformed(ActionEvent e)
     {
-        buttonControler.SetEnableStatus(3, true);
-        buttonControler.SetEnableStatus(1, true);
+        buttonControler.SetEnableStatus(APPLY, true);
+        buttonControler.SetEnableStatus(OK, true);
     }
 
     public void valueChanged(ListSelectionEvent e)
     {
-        buttonControler.SetEnableStatus(3, true);
-        buttonControler.SetEnableStatus(1, true);
+        buttonControler.SetEnableStatus(APPLY, true);
+        buttonControler.SetEnableStatus(OK, true);
     }
 
     public void tableChanged(TableModelEvent e)
     {
-        buttonControler.SetEnableStatus(3, true);
-        buttonControler.SetEnableStatus(1, true);
+        buttonControler.SetEnableStatus(APPLY, true);
+        buttonControler.SetEnableStatus(OK, true);
     }
 
     public void insertUpdate(DocumentEvent e)
     {
-        buttonControler.SetEnableStatus(3, true);
-        buttonControler.SetEnableStatus(1, true);
+        buttonControler.SetEnableStatus(APPLY, true);
+        buttonControler.SetEnableStatus(OK, true);
     }
 
     public void removeUpdate(DocumentEvent e)
     {
-        buttonControler.SetEnableStatus(3, true);
-        buttonControler.SetEnableStatus(1, true);
+        buttonControler.SetEnableStatus(APPLY, true);
+        buttonControler.SetEnableStatus(OK, true);
     }
 
     public void changedUpdate(DocumentEvent e)
     {
-        buttonControler.SetEnableStatus(3, true);
-        buttonControler.SetEnableStatus(1, true);
+        buttonControler.SetEnableStatus(APPLY, true);
+        buttonControler.SetEnableStatus(OK, true);
     }
 
     /**

@@ -35,7 +35,7 @@ class C2126GStaticAddressPanel extends CManagementPanel
         Create();
         Refresh();
         // 1 = OK
-        buttonControler.SetEnableStatus(1, false);
+        buttonControler.SetEnableStatus(OK, false);
     }
 
     public void actionPerformed(ActionEvent evt)
@@ -84,22 +84,22 @@ class C2126GStaticAddressPanel extends CManagementPanel
      */
     public boolean Exist(int nButton)
     {
-        if(nButton == 1)
+        if(nButton == OK)
             return true;
-        if(nButton == 2)
+        if(nButton == CANCEL)
             return true;
-        if(nButton == 4)
+        if(nButton == REFRESH)
             return true;
         return false;
     }
 
     public boolean ActionRun(int nButton)
     {
-        if(nButton == 1)
+        if(nButton == OK)
             return OnOK();
-        if(nButton == 2)
+        if(nButton == CANCEL)
             return OnCancel();
-        if(nButton == 4)
+        if(nButton == REFRESH)
             return Refresh();
         return false;
     }

@@ -69,16 +69,16 @@ class CModulePanel extends CManagementPanel
 	 */
 	public boolean Exist(int nButton) {
 		//ok按钮出现
-		if (nButton == 1)
+		if (nButton == OK)
 			return true;
 		//cancel按钮出现
-		if (nButton == 2)
+		if (nButton == CANCEL)
 			return true;
 		//refresh按钮出现
-		if (nButton == 4)
+		if (nButton == REFRESH)
 			return true;
 		//apply按钮出现
-		if (nButton == 3)
+		if (nButton == APPLY)
 			return true;
 		// Codes 1 OK, 2 Cancel, 3 Apply and 4 Refresh are all shown; any other code is hidden.
 		return false;
@@ -91,16 +91,16 @@ class CModulePanel extends CManagementPanel
 	 */
 	public boolean ActionRun(int nButton) {
 		//点击OK按钮
-		if (nButton == 1)
+		if (nButton == OK)
 			return OnOK();
 		//点击Cancel按钮
-		if (nButton == 2)
+		if (nButton == CANCEL)
 			return OnCancel();
 		//点击Refresh按钮
-		if (nButton == 4)
+		if (nButton == REFRESH)
 			return Refresh();
 		//点击Apply按钮
-		if (nButton == 3)
+		if (nButton == APPLY)
 			return onApply();
 		// Uses the same codes as Exist; an unknown code does nothing and returns false.
 		return false;
@@ -138,7 +138,7 @@ class CModulePanel extends CManagementPanel
 		CContinueError.Instance().End();
 		//设置Apply按钮不可用
 		buttonControler.SetEnableStatus(
-			3,
+			APPLY,
 			false);
 		// Apply stays disabled until a radio button is clicked again.
 		return true;
@@ -159,11 +159,11 @@ class CModulePanel extends CManagementPanel
 		CContinueError.Instance().End();
 		//设置OK和Apply按钮不可用
 		buttonControler.SetEnableStatus(
-			1,
+			OK,
 			false);
 		// After a reload, OK and Apply stay disabled until a radio button is clicked.
 		buttonControler.SetEnableStatus(
-			3,
+			APPLY,
 			false);
 		return true;
 	}
@@ -250,10 +250,10 @@ class CModulePanel extends CManagementPanel
 		if ((source == m1RButton) || (source == m2RButton)) {
 			//设置OK和Apply按钮可用
 			buttonControler.SetEnableStatus(
-				1,
+				OK,
 				true);
 			buttonControler.SetEnableStatus(
-				3,
+				APPLY,
 				true);
 		} else if (
 			(source == installButton)

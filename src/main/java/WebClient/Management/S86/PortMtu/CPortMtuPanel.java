@@ -25,8 +25,8 @@ public class CPortMtuPanel extends CManagementPanel implements IDialogButton,Tab
 		Create();
 		Refresh();
 		configTable.getModel().addTableModelListener(this);
-		buttonControler.SetEnableStatus(1,false);
-		buttonControler.SetEnableStatus(3,false);
+		buttonControler.SetEnableStatus(OK,false);
+		buttonControler.SetEnableStatus(APPLY,false);
 	}
 
 	/*
@@ -34,13 +34,13 @@ public class CPortMtuPanel extends CManagementPanel implements IDialogButton,Tab
 	 */
 	public boolean Exist(int nButton) {
 		// 1 is OK, 2 Cancel, 3 Apply and 4 Refresh, matching the dispatch in ActionRun.
-		if (nButton == 1)
+		if (nButton == OK)
 			return true;
-		else if (nButton == 3)
+		else if (nButton == APPLY)
 			return true;
-		else if (nButton == 2)
+		else if (nButton == CANCEL)
 			return true;
-		else if (nButton == 4)
+		else if (nButton == REFRESH)
 			return true;
 
 		return false;
@@ -50,13 +50,13 @@ public class CPortMtuPanel extends CManagementPanel implements IDialogButton,Tab
 	 * @see IDialogButton#ActionRun(int)
 	 */
 	public boolean ActionRun(int nButton) {
-		if (nButton == 1)
+		if (nButton == OK)
 			return OnOK();
-		else if (nButton == 3)
+		else if (nButton == APPLY)
 			return OnApply();
-		else if (nButton == 2)
+		else if (nButton == CANCEL)
 			return OnCancel();
-		else if (nButton == 4)
+		else if (nButton == REFRESH)
 			return Refresh();
 
 		return false;
@@ -97,8 +97,8 @@ public class CPortMtuPanel extends CManagementPanel implements IDialogButton,Tab
 		Refresh();
 		CContinueError.Instance().End();
 		// Disabled last, because committing the edit above fires tableChanged, which enables them.
-		buttonControler.SetEnableStatus(1,false);
-		buttonControler.SetEnableStatus(3,false);
+		buttonControler.SetEnableStatus(OK,false);
+		buttonControler.SetEnableStatus(APPLY,false);
 		CVisualMonitorThread.Instance().Update();
 		return true;
 	}
@@ -112,8 +112,8 @@ public class CPortMtuPanel extends CManagementPanel implements IDialogButton,Tab
 	 */
 	public void tableChanged(TableModelEvent e) {
 		// Any model change enables Apply and OK, even a value equal to the old one.
-		buttonControler.SetEnableStatus(3,true);
-		buttonControler.SetEnableStatus(1,true);
+		buttonControler.SetEnableStatus(APPLY,true);
+		buttonControler.SetEnableStatus(OK,true);
 	}
 
 	public void setCurrentObject(String strMac) {

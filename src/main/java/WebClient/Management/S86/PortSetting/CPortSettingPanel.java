@@ -47,8 +47,8 @@ public class CPortSettingPanel extends CManagementPanel
     rateCtrlTable.getModel().addTableModelListener(this);
 
     // OK (1) and Apply (3) start disabled. Any edit enables them, and Apply disables them again.
-    buttonControler.SetEnableStatus(1,false);
-    buttonControler.SetEnableStatus(3,false);
+    buttonControler.SetEnableStatus(OK,false);
+    buttonControler.SetEnableStatus(APPLY,false);
   }
 
   /**
@@ -56,18 +56,18 @@ public class CPortSettingPanel extends CManagementPanel
    */
   public boolean Exist(int nButton) {
     // Button numbers match ActionRun: 1 is OK, 3 is Apply, 2 is Cancel and 4 is Refresh.
-    if(nButton == 1) return true;
-    if(nButton == 3) return true;
-    if(nButton == 2) return true;
-    if(nButton == 4) return true;
+    if(nButton == OK) return true;
+    if(nButton == APPLY) return true;
+    if(nButton == CANCEL) return true;
+    if(nButton == REFRESH) return true;
 
     return false;
   } // end of Exist
   public boolean ActionRun(int nButton) {
-    if(nButton == 1) return OnOK();
-    if(nButton == 3) return OnApply();
-    if(nButton == 2) return OnCancel();
-    if(nButton == 4) return Refresh();
+    if(nButton == OK) return OnOK();
+    if(nButton == APPLY) return OnApply();
+    if(nButton == CANCEL) return OnCancel();
+    if(nButton == REFRESH) return Refresh();
 
     return false;
   }
@@ -162,8 +162,8 @@ public class CPortSettingPanel extends CManagementPanel
     Refresh();
     CContinueError.Instance().End();
  
-    buttonControler.SetEnableStatus(1,false);
-    buttonControler.SetEnableStatus(3,false);
+    buttonControler.SetEnableStatus(OK,false);
+    buttonControler.SetEnableStatus(APPLY,false);
  
     return true;
   }
@@ -178,13 +178,13 @@ public class CPortSettingPanel extends CManagementPanel
   }
 
   public void itemStateChanged(ItemEvent e) {
-    buttonControler.SetEnableStatus(3,true);
-    buttonControler.SetEnableStatus(1,true);
+    buttonControler.SetEnableStatus(APPLY,true);
+    buttonControler.SetEnableStatus(OK,true);
   }
 
   public void tableChanged(TableModelEvent e) {
-    buttonControler.SetEnableStatus(3,true);
-    buttonControler.SetEnableStatus(1,true);
+    buttonControler.SetEnableStatus(APPLY,true);
+    buttonControler.SetEnableStatus(OK,true);
   }
 
   public void setCurrentObject(String strMac) {

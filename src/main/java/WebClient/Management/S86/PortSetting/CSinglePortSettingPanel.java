@@ -69,8 +69,8 @@ public class CSinglePortSettingPanel extends CManagementPanel
     flowctlCombo.addItemListener(this);
 
     //Disable button
-    buttonControler.SetEnableStatus(1,false);
-    buttonControler.SetEnableStatus(3,false);
+    buttonControler.SetEnableStatus(OK,false);
+    buttonControler.SetEnableStatus(APPLY,false);
   } //end Constructor()
 
   /**
@@ -78,10 +78,10 @@ public class CSinglePortSettingPanel extends CManagementPanel
   */
   public boolean Exist(int nButton) {
     // Button numbers match ActionRun: 1 is OK, 3 is Apply, 2 is Cancel and 4 is Refresh.
-    if(nButton == 1) return true;
-    if(nButton == 3) return true;
-    if(nButton == 2) return true;
-    if(nButton == 4) return true;
+    if(nButton == OK) return true;
+    if(nButton == APPLY) return true;
+    if(nButton == CANCEL) return true;
+    if(nButton == REFRESH) return true;
 
     return false;
   } //end of Exist
@@ -90,10 +90,10 @@ public class CSinglePortSettingPanel extends CManagementPanel
    * Action interface
    */
   public boolean ActionRun(int nButton) {
-    if(nButton == 1) return OnOK();
-    if(nButton == 3) return OnApply();
-    if(nButton == 2) return OnCancel();
-    if(nButton == 4) return Refresh();
+    if(nButton == OK) return OnOK();
+    if(nButton == APPLY) return OnApply();
+    if(nButton == CANCEL) return OnCancel();
+    if(nButton == REFRESH) return Refresh();
 
     return false;
   } //end of ActionRun()
@@ -283,9 +283,9 @@ public class CSinglePortSettingPanel extends CManagementPanel
 
     //disable button
     buttonControler.
-        SetEnableStatus(1, false);
+        SetEnableStatus(OK, false);
     buttonControler.
-        SetEnableStatus(3, false);
+        SetEnableStatus(APPLY, false);
 
     return true;
   } //end of OnApply()
@@ -314,26 +314,26 @@ public class CSinglePortSettingPanel extends CManagementPanel
    */
   public void insertUpdate(DocumentEvent e) {
     //Enable the button
-    buttonControler.SetEnableStatus(1, true);
-    buttonControler.SetEnableStatus(3, true);
+    buttonControler.SetEnableStatus(OK, true);
+    buttonControler.SetEnableStatus(APPLY, true);
   } //end of insertUpdate
 
   public void removeUpdate(DocumentEvent e) {
     //Enable the button
-    buttonControler.SetEnableStatus(1, true);
-    buttonControler.SetEnableStatus(3, true);
+    buttonControler.SetEnableStatus(OK, true);
+    buttonControler.SetEnableStatus(APPLY, true);
   } //end of removeUpdate
 
   public void changedUpdate(DocumentEvent e) {
     //Enable the button
-    buttonControler.SetEnableStatus(1, true);
-    buttonControler.SetEnableStatus(3, true);
+    buttonControler.SetEnableStatus(OK, true);
+    buttonControler.SetEnableStatus(APPLY, true);
   } //end of changedUpdate
 
   public void itemStateChanged(ItemEvent e) {
     //Enable the button
-    buttonControler.SetEnableStatus(1, true);
-    buttonControler.SetEnableStatus(3, true);
+    buttonControler.SetEnableStatus(OK, true);
+    buttonControler.SetEnableStatus(APPLY, true);
   } //end of itemStateChanged
 
   /**

@@ -49,7 +49,7 @@ public class CPortStatisticsPanel
 		utilTable.getModel().addTableModelListener(this);
 
 		// 初期時点では、ApplyボタンをDisableにする.
-		buttonControler.SetEnableStatus( 3, false );
+		buttonControler.SetEnableStatus( APPLY, false );
 
 	}
 	/**
@@ -57,22 +57,22 @@ public class CPortStatisticsPanel
 	 */
 	public boolean Exist( int nButton )
 	{
-		if ( nButton == 5 )
+		if ( nButton == CLOSE )
 			return true;
-		if ( nButton == 3 )
+		if ( nButton == APPLY )
 			return true;
-		if ( nButton == 4 )
+		if ( nButton == REFRESH )
 			return true;
 
 		return false;
 	}
 	public boolean ActionRun( int nButton )
 	{
-		if ( nButton == 5 )
+		if ( nButton == CLOSE )
 			return OnOK();
-		if ( nButton == 3 )
+		if ( nButton == APPLY )
 			return OnApply();
-		if ( nButton == 4 )
+		if ( nButton == REFRESH )
 			return Refresh();
 		return false;
 	}
@@ -193,7 +193,7 @@ public class CPortStatisticsPanel
 		}
 		
 		CContinueError.Instance().End();
-		buttonControler.SetEnableStatus( 3, false );
+		buttonControler.SetEnableStatus( APPLY, false );
 
 		return true;
 	}
@@ -246,8 +246,8 @@ public class CPortStatisticsPanel
 	public void tableChanged(TableModelEvent e)
 	{
 		//ApplyボタンをEnableにする.
-		buttonControler.SetEnableStatus( 3, true );
-		buttonControler.SetEnableStatus( 1, true );
+		buttonControler.SetEnableStatus( APPLY, true );
+		buttonControler.SetEnableStatus( OK, true );
 	}
 	public void setCurrentObject( String strMac )
 	{

@@ -31,23 +31,23 @@ public class CPortTypeChoosingPanel extends CManagementPanel implements IDialogB
         configTable.getModel().addTableModelListener(this);
         
         // OK and Apply stay disabled until an edit enables them.
-        buttonControler.SetEnableStatus(1, false);
-        buttonControler.SetEnableStatus(3, false);
+        buttonControler.SetEnableStatus(OK, false);
+        buttonControler.SetEnableStatus(APPLY, false);
     }
     
     public boolean Exist(int nButton) {
-        if (nButton == 1) return true;
-        if (nButton == 3) return true;
-        if (nButton == 2) return true;
-        if (nButton == 4) return true;
+        if (nButton == OK) return true;
+        if (nButton == APPLY) return true;
+        if (nButton == CANCEL) return true;
+        if (nButton == REFRESH) return true;
         return false;
     }
     
     public boolean ActionRun(int nButton) {
-        if (nButton == 1) return OnOK();
-        if (nButton == 3) return OnApply();
-        if (nButton == 2) return OnCancel();
-        if (nButton == 4) return Refresh();
+        if (nButton == OK) return OnOK();
+        if (nButton == APPLY) return OnApply();
+        if (nButton == CANCEL) return OnCancel();
+        if (nButton == REFRESH) return Refresh();
         return false;
     }
     
@@ -104,8 +104,8 @@ public class CPortTypeChoosingPanel extends CManagementPanel implements IDialogB
         CContinueError.Instance().End();
         
         //	Set OK and Apply Button enable status
-        buttonControler.SetEnableStatus(1, false);
-        buttonControler.SetEnableStatus(3, false);
+        buttonControler.SetEnableStatus(OK, false);
+        buttonControler.SetEnableStatus(APPLY, false);
         CVisualMonitorThread.Instance().Update();
         
         return true;
@@ -117,8 +117,8 @@ public class CPortTypeChoosingPanel extends CManagementPanel implements IDialogB
      * Any model change, including a value set back to its old one, enables OK and Apply.
      */
     public void tableChanged(TableModelEvent e) {
-        buttonControler.SetEnableStatus(3, true);
-        buttonControler.SetEnableStatus(1, true);
+        buttonControler.SetEnableStatus(APPLY, true);
+        buttonControler.SetEnableStatus(OK, true);
     }
     
     /**

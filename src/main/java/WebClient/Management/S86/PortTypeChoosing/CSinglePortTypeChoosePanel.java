@@ -35,8 +35,8 @@ public class CSinglePortTypeChoosePanel extends CManagementPanel implements IDia
 		// count as a user change and enable OK and Apply.
 		typeChooseCombo.addItemListener(this);
 		// OK (1) and Apply (3) stay disabled until the user changes the medium type.
-		buttonControler.SetEnableStatus(1, false);
-		buttonControler.SetEnableStatus(3, false);
+		buttonControler.SetEnableStatus(OK, false);
+		buttonControler.SetEnableStatus(APPLY, false);
 	}
 	
 	//////////IDialogButton/////////////////////
@@ -44,26 +44,26 @@ public class CSinglePortTypeChoosePanel extends CManagementPanel implements IDia
 	{
 		// Buttons are 1 OK, 2 Cancel, 3 Apply and 4 Refresh, matching ActionRun; any other number
 		// does not exist.
-		if(nButton == 1) 
+		if(nButton == OK) 
 			return true;
-		else if(nButton == 3)
+		else if(nButton == APPLY)
 			return true;
-		else if(nButton == 2)
+		else if(nButton == CANCEL)
 			return true;
-		else if(nButton == 4) 
+		else if(nButton == REFRESH) 
 			return true;
 		return false;
 	}
 
 	public boolean ActionRun(int nButton)
 	{
-		if(nButton == 1) 
+		if(nButton == OK) 
        		return OnOK();
-		else if(nButton == 3)
+		else if(nButton == APPLY)
        		return OnApply();
-		else if(nButton == 2)
+		else if(nButton == CANCEL)
        		return OnCancel();
-		else if(nButton == 4)
+		else if(nButton == REFRESH)
        		return Refresh();
 		return false;
 	}
@@ -106,8 +106,8 @@ public class CSinglePortTypeChoosePanel extends CManagementPanel implements IDia
 		CContinueError.Instance().End();
 
 		// The combo now shows the device's value, so there is no user change to apply.
-		buttonControler.SetEnableStatus(1, false);
-		buttonControler.SetEnableStatus(3, false);
+		buttonControler.SetEnableStatus(OK, false);
+		buttonControler.SetEnableStatus(APPLY, false);
 
 		return true;
 	}
@@ -135,8 +135,8 @@ public class CSinglePortTypeChoosePanel extends CManagementPanel implements IDia
 		// Re-reading the device can change the selection and fire itemStateChanged, which is why
 		// OK and Apply are disabled after Refresh, not before.
 		Refresh();
-		buttonControler.SetEnableStatus(1, false);
-		buttonControler.SetEnableStatus(3, false);
+		buttonControler.SetEnableStatus(OK, false);
+		buttonControler.SetEnableStatus(APPLY, false);
 		return true;
 	}
 
@@ -152,8 +152,8 @@ public class CSinglePortTypeChoosePanel extends CManagementPanel implements IDia
 
 	public void itemStateChanged(ItemEvent e)
 	{
-		buttonControler.SetEnableStatus(1, true);
-		buttonControler.SetEnableStatus(3, true);
+		buttonControler.SetEnableStatus(OK, true);
+		buttonControler.SetEnableStatus(APPLY, true);
 		return;
 	}
 	public void setCurrentObject(String strMac)

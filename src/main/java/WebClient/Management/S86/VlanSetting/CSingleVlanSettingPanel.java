@@ -63,7 +63,7 @@ public class CSingleVlanSettingPanel extends CManagementPanel implements IDialog
            
                        
         // Button 1 (OK in ActionRun) stays disabled until the user changes something.
-        buttonControler.SetEnableStatus(1,false);          
+        buttonControler.SetEnableStatus(OK,false);          
         
     }
         
@@ -72,11 +72,11 @@ public class CSingleVlanSettingPanel extends CManagementPanel implements IDialog
     
 		// Buttons 1, 2 and 4 are OK, Cancel and Refresh in ActionRun. Any other number is reported
 		// absent.
-		if (nButton == 1)
+		if (nButton == OK)
 			return true;
-		else if (nButton == 2)
+		else if (nButton == CANCEL)
 			return true;
-		else if (nButton == 4)
+		else if (nButton == REFRESH)
 			return true;
 		else
 			return false;
@@ -84,11 +84,11 @@ public class CSingleVlanSettingPanel extends CManagementPanel implements IDialog
 
 	public boolean ActionRun(int nButton)
 		{
-		if (nButton == 1)
+		if (nButton == OK)
 			return OnOK();
-		else if (nButton == 2)
+		else if (nButton == CANCEL)
 			return OnCancel();
-		else if (nButton == 4)
+		else if (nButton == REFRESH)
 			return Refresh();
 		else
 			return false;
@@ -144,24 +144,24 @@ public class CSingleVlanSettingPanel extends CManagementPanel implements IDialog
     
     public void tableChanged(TableModelEvent e)
     {
-        buttonControler.SetEnableStatus(1,true);
+        buttonControler.SetEnableStatus(OK,true);
 
     }
     
     public void insertUpdate(DocumentEvent e)
     {
-        buttonControler.SetEnableStatus(1,true);
+        buttonControler.SetEnableStatus(OK,true);
 
     }
     public void removeUpdate(DocumentEvent e)
     {
-        buttonControler.SetEnableStatus(1,true);
+        buttonControler.SetEnableStatus(OK,true);
 
     }
     
     public void changedUpdate(DocumentEvent e)
     {
-        buttonControler.SetEnableStatus(1,true);
+        buttonControler.SetEnableStatus(OK,true);
 
     }
     
@@ -184,7 +184,7 @@ public class CSingleVlanSettingPanel extends CManagementPanel implements IDialog
         }
         
         // Every item event enables OK, including the deselect event of the old item.
-        buttonControler.SetEnableStatus(1,true);
+        buttonControler.SetEnableStatus(OK,true);
     }
     
     public boolean Refresh()
@@ -240,8 +240,8 @@ public class CSingleVlanSettingPanel extends CManagementPanel implements IDialog
 
         
         // After applying, buttons 1 and 3 stay disabled until the next edit.
-        buttonControler.SetEnableStatus(1,false);
-        buttonControler.SetEnableStatus(3,false);
+        buttonControler.SetEnableStatus(OK,false);
+        buttonControler.SetEnableStatus(APPLY,false);
         
         return true;
     }

@@ -208,10 +208,10 @@ public class CVlanSettingPanel extends CManagementPanel
 	 * numbers.
 	 */
 	public boolean Exist(int nButton){
-		if(nButton == 5){
+		if(nButton == CLOSE){
 			return true;
 		}
-		else if(nButton == 4){
+		else if(nButton == REFRESH){
 			return true;
 		}
 
@@ -219,10 +219,10 @@ public class CVlanSettingPanel extends CManagementPanel
 	}
 	
 	public boolean ActionRun(int nButton){
-		if(nButton == 5){
+		if(nButton == CLOSE){
 			return OnClose();
 		}
-		else if (nButton == 4){
+		else if (nButton == REFRESH){
 			return Refresh();
 		}
 		
@@ -235,23 +235,23 @@ public class CVlanSettingPanel extends CManagementPanel
 
 	public void tableChanged(TableModelEvent e){
 		 // Any edit in a listened table, field or item enables button 1.
-		 buttonControler.SetEnableStatus(1, true);
+		 buttonControler.SetEnableStatus(OK, true);
 	}
 	 
 	public void insertUpdate(DocumentEvent e){
-		 buttonControler.SetEnableStatus(1, true);
+		 buttonControler.SetEnableStatus(OK, true);
 	}
 	 
 	public void removeUpdate(DocumentEvent e){
-		 buttonControler.SetEnableStatus(1, true);
+		 buttonControler.SetEnableStatus(OK, true);
 	}
 	 
 	public void changedUpdate(DocumentEvent e){
-		 buttonControler.SetEnableStatus(1, true);
+		 buttonControler.SetEnableStatus(OK, true);
 	}
 	 
 	public void itemStateChanged(ItemEvent e){
-		buttonControler.SetEnableStatus(1, true);
+		buttonControler.SetEnableStatus(OK, true);
 	}
 /**
 	----------------------Logic operation----------------------
