@@ -1331,8 +1331,7 @@ public class CDeviceDescriptor {
 		if (dataEngine == null) {
 			return "";
 		}else {
-			String strVersion = dataEngine.GetSingle("web version").trim();
-			return strVersion;
+			return dataEngine.GetSingle("web version").trim();
 		}
 	}
 	public String GetIgmpSnoopingVersion() {
@@ -1342,8 +1341,7 @@ public class CDeviceDescriptor {
 		if (dataEngine == null) {
 			return "";
 		}else {
-			String strVersion = dataEngine.GetSingle("igmp snooping version").trim();
-			return strVersion;
+			return dataEngine.GetSingle("igmp snooping version").trim();
 		}
 	}
 

@@ -45,7 +45,6 @@ public class CDeviceDescriptorManager {
 	 */
 	public CDeviceDescriptor getDescriptor(String strMac) {
 		// Returns null for an unregistered key.
-		CDeviceDescriptor descriptor = descMap.get(strMac);
-		return descriptor;
+		return descMap.get(strMac);
 	}
 }

@@ -34,9 +34,7 @@ public class CManagementDoc implements IManagementDevice
 		}
 		else
 		{
-			String strInterfaceIP = strIP.substring(0, findIndex);
-
-			return strInterfaceIP;
+			return strIP.substring(0, findIndex);
 		}
 	}
 

@@ -165,8 +165,7 @@ public class CImageManager
 		      imageManagerClass = cls;
 		    }
 		URL imgURL = cls.getResource(imgValue.fileName);
-		ImageIcon icon = new ImageIcon(imgURL);
-		return icon;
+		return new ImageIcon(imgURL);
 	}
 
 	/**

@@ -27,7 +27,7 @@ public class CVisualMonitorThread extends Thread implements IVisualMonitorData
 
 	protected CVisualMonitorThread()
 	{
-	    String[][][] ss = { null,
+	    contentMap = new String[][][] { null,
 	            { { "1", "up" },
 	              { "2", "down" }
 	            },
@@ -35,7 +35,6 @@ public class CVisualMonitorThread extends Thread implements IVisualMonitorData
 	              { "1", "COPPER" }
 	            }
 	    };
-	    contentMap = ss;
 	    
 		suspendRequested = true;
 		runInterval = 30 * 1000;

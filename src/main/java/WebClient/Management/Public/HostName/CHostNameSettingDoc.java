@@ -23,8 +23,7 @@ public class CHostNameSettingDoc extends CManagementDoc {
     if(dataEngine == null)
      return "";
 
-    String hostName = dataEngine.GetSingle("Hostname");
-    return hostName;
+    return dataEngine.GetSingle("Hostname");
   }
 
   // 设置主机名，为空时清除主机名

@@ -264,9 +264,7 @@ public class CIPSettingDoc extends CManagementDoc {
 		protected String GetInterfaceIP(String strIP) {
 				int findIndex = strIP.indexOf('/');
 
-				String strInterfaceIP = strIP.substring(0, findIndex);
-
-				return strInterfaceIP;
+				return strIP.substring(0, findIndex);
 		}
 
 	/**

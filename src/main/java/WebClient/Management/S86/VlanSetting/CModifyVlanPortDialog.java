@@ -28,8 +28,7 @@ class CModifyVlanPortDialog extends CModalFrame implements ActionListener, ItemL
 	{
 		super(parent, "");
         ResourceBundle res = CResourceBundleManager.Instance().GetRes(rcName);
-		String title = res.getString("K_ModifyVlanPortDialogTitle");
-        this.setTitle(title);
+        this.setTitle(res.getString("K_ModifyVlanPortDialogTitle"));
 		theDoc = doc;
 		// Copies the caller's array, so later changes to it do not alter which interfaces this
 		// dialog applies to.

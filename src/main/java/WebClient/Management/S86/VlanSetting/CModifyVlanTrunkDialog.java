@@ -24,8 +24,7 @@ class CModifyVlanTrunkDialog extends CModalFrame implements ActionListener
 	{
 		super(parent, "");
         ResourceBundle res = CResourceBundleManager.Instance().GetRes(rcName);
-		String title = res.getString("K_ModifyVlanTrunkDialogTitle");
-        this.setTitle(title);
+        this.setTitle(res.getString("K_ModifyVlanTrunkDialogTitle"));
 		theDoc = doc;
 		// Copies the caller's array, so later changes to it do not alter which interfaces are set.
 		strInterfaceBuf = new String[strBuf.length];
