@@ -243,16 +243,16 @@ public class CCLIEngine {
 
 	
 	private NoNullResultArray Parse (String strResult) throws ParseException {
-		String Delim =  "<OPTION>\r\n" ;
-		String Delim2 = "<OPTION>" ;
-		String Delim3 = "\r\n" ;
+		String strOptionLine =  "<OPTION>\r\n" ;
+		String strOptionMarker = "<OPTION>" ;
+		String strLineEnd = "\r\n" ;
 		
 		int nBegin ,nEnd ;
 		if ( strResult == null || strResult.equalsIgnoreCase("") ) {
 			return null ;
 		}
-		nBegin = strResult.indexOf (Delim);
-		nEnd   = strResult.lastIndexOf (Delim) ;
+		nBegin = strResult.indexOf (strOptionLine);
+		nEnd   = strResult.lastIndexOf (strOptionLine) ;
 		
 		ResourceBundle res = CResourceBundleManager.Instance().GetRes(CResourceBundleManager.DIALOG) ;
 
@@ -260,9 +260,9 @@ public class CCLIEngine {
 				throw new ParseException ( res.getString ( "K_NetErrorInfo" ) , 0 );
 		}
 		
-		strResult = strResult.substring (nBegin+Delim.length(), nEnd+Delim.length()) ;
+		strResult = strResult.substring (nBegin+strOptionLine.length(), nEnd+strOptionLine.length()) ;
 	
-		StringTokenizer tokenizer = new StringTokenizer (strResult,Delim3);
+		StringTokenizer tokenizer = new StringTokenizer (strResult,strLineEnd);
 		NoNullResultArray ResultArray = new NoNullResultArray();
 		ResultArray.row = 0 ;
 
@@ -277,7 +277,7 @@ public class CCLIEngine {
 			ResultArray.stringArray[ResultArray.row] = tokenizer.nextToken();
 			ResultArray.stringArray[ResultArray.row] 
 					= ResultArray.stringArray[ResultArray.row].substring(0
-					, ResultArray.stringArray[ResultArray.row].length()-Delim2.length());
+					, ResultArray.stringArray[ResultArray.row].length()-strOptionMarker.length());
 			
 			if (!ResultArray.stringArray[ResultArray.row].equals(""))
 				ResultArray.row++;

@@ -29,14 +29,13 @@ public class CProduct {
    * here.
    */
   public static void initProduct(String productOid) {
-    // Same value as R2632_OID; the literal and the constant must be changed together.
-    if (productOid.equalsIgnoreCase("1.3.6.1.4.1.4881.1.2.1.1.10")) {
+    if (productOid.equalsIgnoreCase(R2632_OID)) {
       CR2632.Instance().create();
     }
-    else if (productOid.equalsIgnoreCase("1.3.6.1.4.1.171.10.97.1.1")) {
+    else if (productOid.equalsIgnoreCase(S8606_OID)) {
       S8606.Instance().create();
     }
-    else if (productOid.equalsIgnoreCase("1.3.6.1.4.1.171.10.97.1.2")) {
+    else if (productOid.equalsIgnoreCase(S8610_OID)) {
       S8610.Instance().create();
     }
   }
