@@ -30,16 +30,13 @@ public class CHostNameSettingDoc extends CManagementDoc {
   public boolean setHostName(String strHost){
     CDeviceDescriptor descriptor = CDeviceDescriptorManager.Instance().getDescriptor(macAddress);
       if(strHost.trim().equals(""))
-    {
       CCLIEngine.Instance().Request(macAddress,"\u0002CONFIG","no hostname");
-      descriptor.Refresh(CDeviceDescriptor.BASIC);
-    }
     else
     {
       CCLIEngine.Instance().Request(macAddress,"\u0002CONFIG",
         "hostname " + strHost);
-      descriptor.Refresh(CDeviceDescriptor.BASIC);
     }
+    descriptor.Refresh(CDeviceDescriptor.BASIC);
     return true;
   }
 }

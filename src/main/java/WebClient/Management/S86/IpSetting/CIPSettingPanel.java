@@ -183,13 +183,8 @@ class CIPSettingPanel extends CManagementPanel implements IDialogButton,
                     // them and opens its own bracket.
                     CContinueError.Instance().End();
 
-          //refresh the panel  
+          //refresh the panel; it leaves "OK" and "Apply" disabled
                   Refresh();        
-          //disable the buttons include: "OK" and "Apply"
-                        buttonControler.SetEnableStatus(OK, false);
-                        // Buttons are disabled after Refresh so that any change events fired by
-                        // the reload cannot leave OK and Apply enabled.
-                        buttonControler.SetEnableStatus(APPLY, false);
     return true;
   }
 

@@ -133,10 +133,8 @@ public class CSinglePortTypeChoosePanel extends CManagementPanel implements IDia
 	{
 		doApply();
 		// Re-reading the device can change the selection and fire itemStateChanged, which is why
-		// OK and Apply are disabled after Refresh, not before.
+		// Refresh disables OK and Apply at its end.
 		Refresh();
-		buttonControler.SetEnableStatus(OK, false);
-		buttonControler.SetEnableStatus(APPLY, false);
 		return true;
 	}
 
