@@ -42,7 +42,7 @@ public class CModalFrame extends JInternalFrame implements IInternalFrameLayer,V
         super(title,true,true,true,false);
         SetParent(parent);
         // Registers this frame as the parent's child, so the parent stops handling blocking itself
-        // until hiding clears the link; parent must not be null.
+        // until hiding clears the link (showing sets it again); parent must not be null.
         parent.SetChild(this);
     }
 
@@ -75,11 +75,13 @@ public class CModalFrame extends JInternalFrame implements IInternalFrameLayer,V
         try {
             super.setVisible(value);
             if(value == true) {
+                GetParent().SetChild(this);
                 reshape(20,20,width,height);
                 addVetoableChangeListener(this);
                 addInternalFrameListener(CActivatedAdapter.Instance());
                 CFrameManager.Instance().Add(this);
-                CWebKernel.Instance().desktop.add(this);
+                // A frame hidden and shown again is still on the desktop.
+                if(getParent() == null) CWebKernel.Instance().desktop.add(this);
                 // Must come after addVetoableChangeListener: this selection fires vetoableChange,
                 // which blocks the ancestor frames.
                 setSelected(true);

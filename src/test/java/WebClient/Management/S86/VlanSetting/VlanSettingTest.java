@@ -12,6 +12,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import WebClient.Kernel.CFrameManager;
 import WebClient.Kernel.CModalFrame;
 import WebClient.Kernel.CWebKernel;
 import WebClient.Kernel.CommandExecutor.CMenu;
@@ -104,6 +105,11 @@ public class VlanSettingTest {
                     return items;
                 }));
         // While the modal frame is up, a click on its parent's Create is swallowed by the Blocker.
+        press(button(dialog, "Create"));
+        assertEquals(1, (int) onEdt(() -> modals().size()));
+        // Hidden and shown again, it still blocks its parent, also once the Window menu brings the parent up.
+        onEdt(() -> { members.setVisible(false); members.setVisible(true); return null; });
+        onEdt(() -> CFrameManager.Instance().OnTop("VLan Setting"));
         press(button(dialog, "Create"));
         assertEquals(1, (int) onEdt(() -> modals().size()));
         onEdt(() -> { button(members, "OK").doClick(); return null; });
