@@ -31,11 +31,13 @@ public class S8610Test {
         });
         // The S8610 layout: 594x1360 chassis, vertical slots at y=243, M at x=262, powers at y=1134.
         assertEquals(List.of("DES-7210 594x1360", "7200-CM2@262,243", "7200-24@32,243", "7200-4XG@89,243",
-                "7200-2XG@336,243", "POWER_1@48,1134", "POWER_2@299,1134"), drawn);
+                "7200-2XG@336,243", "7200-8XG@393,243", "POWER_1@48,1134", "POWER_2@299,1134"), drawn);
         Rectangle te51 = StandInSession.onEdt(() -> PortStateTest.port("7200-2XG", 1).getBounds());
         assertEquals(new Rectangle(7, 53, 17, 38), te51);
         assertEquals("green", StandInSession.onEdt(() -> PortStateTest.colour(PortStateTest.port("7200-2XG", 1))));
         assertEquals("dark", StandInSession.onEdt(() -> PortStateTest.colour(PortStateTest.port("7200-2XG", 2))));
+        assertEquals("green", StandInSession.onEdt(() -> PortStateTest.colour(PortStateTest.port("7200-8XG", 1))));
+        assertEquals("dark", StandInSession.onEdt(() -> PortStateTest.colour(PortStateTest.port("7200-8XG", 8))));
         assertNotNull(StandInSession.item(CMenu.Instance(), "K_WindowVD"));
         assertNotNull(StandInSession.item(CMenuPortPopup.Instance(), "K_PortTypeChoosing"));
         assertTrue(StandInSession.onEdt(() -> CMenu.Instance().isShowing()));

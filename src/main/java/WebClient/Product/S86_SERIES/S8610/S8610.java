@@ -391,6 +391,10 @@ public class S8610 extends CProductNode {
 		{"name=image","device=DES-7210","module=7200-4XG","port=XFP-PORT","status=0","img=S86_SERIES/S8610/image/M_XENPAK_UNLINK.gif"},
 		{"name=image","device=DES-7210","module=7200-4XG","port=XFP-PORT","status=1","img=S86_SERIES/S8610/image/M_XENPAK_LINK.gif"},
 
+		{"name=image","device=DES-7210","module=7200-8XG","port= ","status=0","img=S86_SERIES/S8610/image/M8600-08XFP.gif"},
+		{"name=image","device=DES-7210","module=7200-8XG","port=XFP-PORT","status=0","img=S86_SERIES/S8610/image/M_XENPAK_UNLINK.gif"},
+		{"name=image","device=DES-7210","module=7200-8XG","port=XFP-PORT","status=1","img=S86_SERIES/S8610/image/M_XENPAK_LINK.gif"},
+
 		{"name=image","device=DES-7210","module=7200-24","port= ","status=0","img=S86_SERIES/S8610/image/M8600-24GT-12SFP.gif"},
 		{"name=image","device=DES-7210","module=7200-24","port=SFP-UP-PORT","status=0","img=S86_SERIES/S8610/image/RM_SFP_UNLINK.gif"},
 		{"name=image","device=DES-7210","module=7200-24","port=SFP-UP-PORT","status=1","img=S86_SERIES/S8610/image/RM_SFP_LINK.gif"},
