@@ -3,6 +3,7 @@ package WebClient.Management.S86.Module;
 import WebClient.Kernel.CContinueError;
 import WebClient.Kernel.CModalFrame;
 import WebClient.Kernel.IInternalFrameLayer;
+import WebClient.Kernel.Management.IDeviceList;
 import WebClient.Resource.CResourceBundleManager;
 
 import java.awt.BorderLayout;
@@ -39,8 +40,9 @@ public class CModuleInstallDialog
 		super(inframe, name);
 		//设置窗口大小为250×150
 		this.setSize(250,150);
-		// The install uses its own CModuleDoc, not the panel's.
+		// The install uses its own CModuleDoc, not the panel's, for the device the dialog has selected.
 		theDoc=new CModuleDoc();
+		theDoc.setCurrentObject(((IDeviceList)inframe).GetCurrentDevice());
 		modStr=mod;
 		CContinueError.Instance().Start();
 		// The array is declared with length 8; adding a type means enlarging that declaration as
