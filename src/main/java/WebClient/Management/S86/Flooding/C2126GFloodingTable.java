@@ -41,6 +41,9 @@ class C2126GFloodingTable extends JTable {
 		// After the reload, an open editor is set up again with the new cell value so it does not
 		// keep showing the old one.
 		model.Refresh();
+		// The model's column count follows the series of the device it was refreshed for.
+		if (getColumnCount() != model.getColumnCount())
+			createDefaultColumnsFromModel();
 		if (isEditing()) {
 			int row, col;
 			Object ob;

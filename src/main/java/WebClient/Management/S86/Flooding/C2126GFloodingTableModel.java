@@ -164,11 +164,12 @@ class C2126GFloodingTableModel extends AbstractTableModel
     //=============================================================
     public boolean Refresh() {
         // Sets dataSet to null when the device gives no engine, so the row count becomes 0.
+        ProductSeries = CProductInfo.Instance().ProductSeries( theDoc.macAddress );
         dataSet = theDoc.getTable();
         return true;
     }
     /**
-     * The series is looked up with an empty address, apart from the device the panel selects.
+     * The series of the document's device, looked up again by each Refresh.
      */
     private String ProductSeries = CProductInfo.Instance().ProductSeries( "" );
     private C2126GFloodingDoc theDoc;
