@@ -91,6 +91,7 @@ public class ResourceDialog_zh extends ListResourceBundle
         { "K_DeviceIP", "设备IP:" },
         { "K_DeviceMac", "设备MAC地址:" },
         { "K_Device", "设备" },
+        { "K_StackingSwitch", "堆叠交换机" },
         { "K_Loading", "载入图片..." },
 
         { "K_WebPasswdTitle", "Web密码设置" },
