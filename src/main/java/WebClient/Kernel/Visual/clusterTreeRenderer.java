@@ -51,11 +51,11 @@ class clusterTreeRenderer extends DefaultTreeCellRenderer{
 		for (int i = 0; i < treeList.size(); i++) {
 			String devMac = (String) treeList.get(i);						
 
-			// The text is set for each listed device until a match breaks the loop. Outside
-			// commander mode isRoot is always false, so the root row is renamed too.
-			if(!isRoot) setText(CManagedEntityInfo.Instance().getLDeviceName(devMac));
 			//设置叶子结点的样式
 			if (devMac != null && ((DefaultMutableTreeNode) obj).getUserObject().equals(devMac)) {
+					// Only the matching device's row takes its name. Outside commander mode isRoot
+					// is always false, so the root row, whose object is the device's, is renamed too.
+					if(!isRoot) setText(CManagedEntityInfo.Instance().getLDeviceName(devMac));
 					//获得节点图标
 				
 					String layer =CManagedEntityInfo.Instance().getLDeviceLayer(devMac);					
