@@ -6,7 +6,6 @@ import static WebClient.DialogDriver.selectPort;
 import static WebClient.DialogDriver.tab;
 import static WebClient.StandInSession.find;
 import static WebClient.StandInSession.frame;
-import static WebClient.StandInSession.item;
 import static WebClient.StandInSession.onEdt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -128,8 +127,7 @@ public class VlanSettingTest {
     public void portPopupSetsThePortsVlan() throws Exception {
         // Gi1/9's status disables the entry; Gi1/10's does not.
         selectPort("GigabitEthernet 1/10", "K_VlanSetting");
-        press(item(CMenuPortPopup.Instance(), "K_VlanSetting"));
-        JInternalFrame dialog = frame("Vlan Setting--GigabitEthernet 1/10");
+        JInternalFrame dialog = open(CMenuPortPopup.Instance(), "K_VlanSetting", "Vlan Setting--GigabitEthernet 1/10");
         assertTrue(session.commands().contains("[PRIV_EXEC] show interface GigabitEthernet 1/10 switchport"));
         assertEquals("Access", onEdt(() -> find(dialog, JComboBox.class).get(0).getSelectedItem()));
         assertEquals("10", texts(dialog));
